@@ -1,0 +1,327 @@
+package com.talrilia.sudoku.hard.classic.puzzle;
+
+import checks.NullChecks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+
+import listeners.HowToPlayClickListener;
+
+/**
+ * A five-page how-to-play walkthrough. count is the page shown, kept within 1..5 and starting at
+ * 1. It isn't saved in the bundle, so a recreated activity restarts at page 1.
+ */
+public final class HowToPlayActivity extends CompatActivity {
+    private int count;
+    private Button schoolButtonBack;
+    private Button schoolButtonNext;
+    private ImageView schoolImage;
+    private TextView schoolText;
+    private TextView schoolTextCound;
+
+    public HowToPlayActivity() {
+        super();
+        // Pages are numbered from 1, matching the cases in checkCount.
+        this.count = 1;
+    }
+
+    /**
+     * Shows page step: image, body text, page counter and the next button's label. Steps 1 to 4
+     * share one button label and step 5 uses another; any other value changes nothing. Needs the
+     * views bound in onCreate, or the null checks throw.
+     */
+    private final void checkCount(int step) {
+        switch(step) {
+            case 1: {
+                ImageView schoolImage = this.schoolImage;
+                if(schoolImage == null) {
+                    NullChecks.throwUninitialized("schoolImage");
+                    throw null;
+                }
+
+                schoolImage.setImageResource(2131165327);
+                TextView schoolText = this.schoolText;
+                if(schoolText == null) {
+                    NullChecks.throwUninitialized("schoolText");
+                    throw null;
+                }
+
+                schoolText.setText(2131820620);
+                TextView schoolCount = this.schoolTextCound;
+                if(schoolCount == null) {
+                    NullChecks.throwUninitialized("schoolTextCound");
+                    throw null;
+                }
+
+                schoolCount.setText(2131820625);
+                TextView schoolButton = this.schoolButtonNext;
+                if(schoolButton == null) {
+                    NullChecks.throwUninitialized("schoolButtonNext");
+                    throw null;
+                }
+
+                schoolButton.setText(2131820734);
+                return;
+            }
+            case 2: {
+                ImageView schoolImage = this.schoolImage;
+                if(schoolImage == null) {
+                    NullChecks.throwUninitialized("schoolImage");
+                    throw null;
+                }
+
+                schoolImage.setImageResource(2131165328);
+
+                TextView schoolText = this.schoolText;
+                if(schoolText == null) {
+                    NullChecks.throwUninitialized("schoolText");
+                    throw null;
+                }
+
+                schoolText.setText(2131820621);
+
+                TextView schoolCount = this.schoolTextCound;
+                if(schoolCount == null) {
+                    NullChecks.throwUninitialized("schoolTextCound");
+                    throw null;
+                }
+
+                schoolCount.setText(2131820626);
+
+                TextView schoolButton = this.schoolButtonNext;
+                if(schoolButton == null) {
+                    NullChecks.throwUninitialized("schoolButtonNext");
+                    throw null;
+                }
+
+                schoolButton.setText(2131820734);
+                return;
+            }
+            case 3: {
+                ImageView schoolImage = this.schoolImage;
+                if(schoolImage == null) {
+                    NullChecks.throwUninitialized("schoolImage");
+                    throw null;
+                }
+
+                schoolImage.setImageResource(2131165329);
+
+                TextView schoolText = this.schoolText;
+                if(schoolText == null) {
+                    NullChecks.throwUninitialized("schoolText");
+                    throw null;
+                }
+
+                schoolText.setText(2131820622);
+
+                TextView schoolCount = this.schoolTextCound;
+                if(schoolCount == null) {
+                    NullChecks.throwUninitialized("schoolTextCound");
+                    throw null;
+                }
+
+                schoolCount.setText(2131820627);
+
+                TextView schoolButton = this.schoolButtonNext;
+                if(schoolButton == null) {
+                    NullChecks.throwUninitialized("schoolButtonNext");
+                    throw null;
+                }
+
+                schoolButton.setText(2131820734);
+                return;
+            }
+            case 4: {
+                ImageView schoolImage = this.schoolImage;
+                if(schoolImage == null) {
+                    NullChecks.throwUninitialized("schoolImage");
+                    throw null;
+                }
+
+                schoolImage.setImageResource(2131165330);
+
+                TextView schoolText = this.schoolText;
+                if(schoolText == null) {
+                    NullChecks.throwUninitialized("schoolText");
+                    throw null;
+                }
+
+                schoolText.setText(2131820623);
+
+                TextView schoolCount = this.schoolTextCound;
+                if(schoolCount == null) {
+                    NullChecks.throwUninitialized("schoolTextCound");
+                    throw null;
+                }
+
+                schoolCount.setText(2131820628);
+
+                TextView schoolButton = this.schoolButtonNext;
+                if(schoolButton == null) {
+                    NullChecks.throwUninitialized("schoolButtonNext");
+                    throw null;
+                }
+
+                schoolButton.setText(2131820734);
+                return;
+            }
+            case 5: {
+                ImageView schoolImage = this.schoolImage;
+                if(schoolImage == null) {
+                    NullChecks.throwUninitialized("schoolImage");
+                    throw null;
+                }
+
+                schoolImage.setImageResource(2131165331);
+
+                TextView schoolText = this.schoolText;
+                if(schoolText == null) {
+                    NullChecks.throwUninitialized("schoolText");
+                    throw null;
+                }
+
+                schoolText.setText(2131820624);
+
+                TextView schoolCount = this.schoolTextCound;
+                if(schoolCount == null) {
+                    NullChecks.throwUninitialized("schoolTextCound");
+                    throw null;
+                }
+
+                schoolCount.setText(2131820629);
+
+                TextView schoolButton = this.schoolButtonNext;
+                if(schoolButton == null) {
+                    NullChecks.throwUninitialized("schoolButtonNext");
+                    throw null;
+                }
+
+                // The last page gives the next button a different label. This is the final case,
+                // so no return follows.
+                schoolButton.setText(2131820741);
+            }
+        }
+    }
+
+    /**
+     * Static entry points that take the activity explicitly instead of using this.
+     */
+    public static void onNextClick(HowToPlayActivity activity, View view) {
+        goToNextPage(activity, view);
+    }
+
+    public static void onBackClick(HowToPlayActivity activity, View view) {
+        goToPreviousPage(activity, view);
+    }
+
+    /**
+     * On the last page, next opens MainActivity instead. count stays 5 and this activity is not
+     * finished, so every further tap starts MainActivity again.
+     */
+    private static final void goToNextPage(HowToPlayActivity activity, View view) {
+        NullChecks.checkParameterNotNull(activity, "this$0");
+        int lastStep = 5;
+        if(activity.count < lastStep) {
+            int nextStep = activity.count + 1;
+            activity.count = nextStep;
+            activity.checkCount(nextStep);
+            return;
+        }
+
+        activity.openMainActivity();
+    }
+
+    private static final void goToPreviousPage(HowToPlayActivity activity, View view) {
+        NullChecks.checkParameterNotNull(activity, "this$0");
+        // On page 1 back does nothing, so count never drops below 1.
+        if(activity.count > 1) {
+            int previousStep = activity.count + -1;
+            activity.count = previousStep;
+            activity.checkCount(previousStep);
+        }
+    }
+
+    private final void openMainActivity() {
+        this.startActivity(new Intent(this, MainActivity.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131427356);
+        // The title is set only when an action bar exists, but the calls below require one and
+        // throw without it.
+        CompatActionBar actionBar = this.getSupportActionBar();
+        if(actionBar != null) {
+            actionBar.setTitle(2131820745);
+        }
+
+        actionBar = this.getSupportActionBar();
+        NullChecks.checkNotNull(actionBar);
+        actionBar.show();
+
+        actionBar = this.getSupportActionBar();
+        NullChecks.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+
+        // Views must be bound before the listeners and checkCount below, which dereference them.
+        View view = this.findViewById(2131230958);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_image)");
+        this.schoolImage = (ImageView)view;
+
+        view = this.findViewById(2131230959);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_text)");
+        this.schoolText = (TextView)view;
+
+        view = this.findViewById(2131230957);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_count)");
+        this.schoolTextCound = (TextView)view;
+
+        view = this.findViewById(2131230955);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_button_back)");
+        this.schoolButtonBack = (Button)view;
+
+        view = this.findViewById(2131230956);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_button_next)");
+        this.schoolButtonNext = (Button)view;
+
+        Button backButton = this.schoolButtonBack;
+        if(backButton == null) {
+            NullChecks.throwUninitialized("schoolButtonBack");
+            throw null;
+        }
+
+        // The two listeners differ only in the int passed: 0 for back, 1 for next.
+        backButton.setOnClickListener(new HowToPlayClickListener(this, 0));
+        Button nextButton = this.schoolButtonNext;
+        if(nextButton == null) {
+            NullChecks.throwUninitialized("schoolButtonNext");
+            throw null;
+        }
+
+        nextButton.setOnClickListener(new HowToPlayClickListener(this, 1));
+        // Paints the page for the current count, which is 1 on a fresh instance.
+        this.checkCount(this.count);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkParameterNotNull(item, "item");
+        boolean handled = true;
+        // This id closes the screen with finish; every other item goes to the superclass.
+        if(item.getItemId() == 16908332) {
+            this.finish();
+            return handled;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
