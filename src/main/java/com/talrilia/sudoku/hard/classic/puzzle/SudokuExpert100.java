@@ -2,9 +2,9 @@ package com.talrilia.sudoku.hard.classic.puzzle;
 
 import model.SudokuCell;
 
-import P0.e;
+import kotlin.collections.CollectionsKt;
 
-import W0.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -159,7 +159,7 @@ public final class SudokuExpert100 {
         // Puzzle 81 has 23 digit cells and 81 − 23 = 58 empty cells, and its first nine entries
         // are all empty. An entry's index in the array is the only placement data. Reordering
         // entries moves a digit to a different cell and yields a different puzzle.
-        List<SudokuCell> listOf = e.A0(new SudokuCell[]{
+        List<SudokuCell> listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
@@ -249,7 +249,7 @@ public final class SudokuExpert100 {
 
         // Puzzle 82 has 24 digit cells and 57 empty ones. As in every block, the array must hold
         // exactly 81 entries.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("5", Boolean.FALSE),
@@ -337,7 +337,7 @@ public final class SudokuExpert100 {
         this.sudokuTable82 = listOf;
 
         // Puzzle 83 has 23 digit cells and 58 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("3", Boolean.FALSE),
@@ -425,7 +425,7 @@ public final class SudokuExpert100 {
         // Puzzle 84 has 22 digit cells and 59 empty ones, and it opens with a digit in its first
         // entry. The FALSE flag on that entry follows the same pairing rule as every other digit
         // cell.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
@@ -511,7 +511,7 @@ public final class SudokuExpert100 {
         this.sudokuTable84 = listOf;
 
         // Puzzle 85 has 23 digit cells and 58 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
@@ -597,7 +597,7 @@ public final class SudokuExpert100 {
         this.sudokuTable85 = listOf;
 
         // Puzzle 86 has 24 digit cells and 57 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("5", Boolean.FALSE),
@@ -685,7 +685,7 @@ public final class SudokuExpert100 {
         // Puzzle 87 has 28 digit cells and 53 empty ones, among the most filled in this class. Its
         // last two entries both hold digits, so a dropped final entry would shorten the list to 80
         // without any visible gap.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("4", Boolean.FALSE),
@@ -771,7 +771,7 @@ public final class SudokuExpert100 {
         this.sudokuTable87 = listOf;
 
         // Puzzle 88 has 22 digit cells and 59 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("6", Boolean.FALSE),
                 new SudokuCell("3", Boolean.FALSE),
@@ -858,7 +858,7 @@ public final class SudokuExpert100 {
 
         // Puzzle 89 has 28 digit cells and 53 empty ones. Its first and last entries both hold
         // digits.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("5", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("8", Boolean.FALSE),
@@ -944,7 +944,7 @@ public final class SudokuExpert100 {
         this.sudokuTable89 = listOf;
 
         // Puzzle 90 has 22 digit cells and 59 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1030,7 +1030,7 @@ public final class SudokuExpert100 {
         this.sudokuTable90 = listOf;
 
         // Puzzle 91 has 23 digit cells and 58 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", Boolean.FALSE),
                 new SudokuCell("5", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1116,7 +1116,7 @@ public final class SudokuExpert100 {
         this.sudokuTable91 = listOf;
 
         // Puzzle 92 has 22 digit cells and 59 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("8", Boolean.FALSE),
                 new SudokuCell("2", Boolean.FALSE),
@@ -1202,7 +1202,7 @@ public final class SudokuExpert100 {
         this.sudokuTable92 = listOf;
 
         // Puzzle 93 has 23 digit cells and 58 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("7", Boolean.FALSE),
@@ -1288,7 +1288,7 @@ public final class SudokuExpert100 {
         this.sudokuTable93 = listOf;
 
         // Puzzle 94 has 22 digit cells and 59 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("7", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1374,7 +1374,7 @@ public final class SudokuExpert100 {
         this.sudokuTable94 = listOf;
 
         // Puzzle 95 has 28 digit cells and 53 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("6", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1461,7 +1461,7 @@ public final class SudokuExpert100 {
 
         // Puzzle 96 has 24 digit cells and 57 empty ones, and its first three entries all hold
         // digits.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", Boolean.FALSE),
                 new SudokuCell("4", Boolean.FALSE),
                 new SudokuCell("7", Boolean.FALSE),
@@ -1547,7 +1547,7 @@ public final class SudokuExpert100 {
         this.sudokuTable96 = listOf;
 
         // Puzzle 97 has 28 digit cells and 53 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("2", Boolean.FALSE),
@@ -1635,7 +1635,7 @@ public final class SudokuExpert100 {
         // Puzzle 98 has 23 digit cells and 58 empty ones. Its first two entries are the same as
         // puzzle 99's. The two lists are still built from separate SudokuCell objects, so a change
         // to one never shows in the other.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", Boolean.FALSE),
                 new SudokuCell("9", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1721,7 +1721,7 @@ public final class SudokuExpert100 {
         this.sudokuTable98 = listOf;
 
         // Puzzle 99 has 25 digit cells and 56 empty ones.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", Boolean.FALSE),
                 new SudokuCell("9", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
@@ -1808,7 +1808,7 @@ public final class SudokuExpert100 {
 
         // Puzzle 100 has 23 digit cells and 58 empty ones. This is the last table the constructor
         // builds.
-        listOf = e.A0(new SudokuCell[]{
+        listOf = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", Boolean.FALSE),
                 new SudokuCell("", Boolean.TRUE),
                 new SudokuCell("4", Boolean.FALSE),
@@ -1931,7 +1931,7 @@ public final class SudokuExpert100 {
          * The argument is never read. The static initializer passes null, and any value, null
          * included, produces the same stateless object.
          */
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

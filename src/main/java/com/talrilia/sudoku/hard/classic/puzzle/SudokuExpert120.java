@@ -2,9 +2,9 @@ package com.talrilia.sudoku.hard.classic.puzzle;
 
 import model.SudokuCell;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class SudokuExpert120 {
         // Table 101 has 28 given digits and 53 blanks (28 + 53 = 81). Entries are kept in list
         // order, so inserting or dropping one entry moves every later cell to a different index
         // and changes the length away from 81.
-        sudokuTable101 = Lists.asList(new SudokuCell[]{
+        sudokuTable101 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", i),
                 new SudokuCell("5", i),
                 new SudokuCell("", true),
@@ -173,7 +173,7 @@ public final class SudokuExpert120 {
         });
         // Table 102 has 23 given digits and 58 blanks (23 + 58 = 81). The list opens with a blank,
         // so the first digit sits at index 1.
-        sudokuTable102 = Lists.asList(new SudokuCell[]{
+        sudokuTable102 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("6", i),
                 new SudokuCell("2", i),
@@ -258,7 +258,7 @@ public final class SudokuExpert120 {
         });
         // Table 103 has 28 given digits and 53 blanks (28 + 53 = 81). Both the first and the last
         // entry are given digits.
-        sudokuTable103 = Lists.asList(new SudokuCell[]{
+        sudokuTable103 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -343,7 +343,7 @@ public final class SudokuExpert120 {
         });
         // Table 104 has 23 given digits and 58 blanks (23 + 58 = 81). The last 13 entries are all
         // blank, so the final given digit is at index 67.
-        sudokuTable104 = Lists.asList(new SudokuCell[]{
+        sudokuTable104 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", i),
                 new SudokuCell("1", i),
                 new SudokuCell("", true),
@@ -427,7 +427,7 @@ public final class SudokuExpert120 {
                 new SudokuCell("", true)
         });
         // Table 105 has 23 given digits and 58 blanks (23 + 58 = 81).
-        sudokuTable105 = Lists.asList(new SudokuCell[]{
+        sudokuTable105 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -512,7 +512,7 @@ public final class SudokuExpert120 {
         });
         // Table 106 has 22 given digits and 59 blanks (22 + 59 = 81). The list ends with a run of
         // six blanks.
-        sudokuTable106 = Lists.asList(new SudokuCell[]{
+        sudokuTable106 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -597,7 +597,7 @@ public final class SudokuExpert120 {
         });
         // Table 107 has 28 given digits and 53 blanks (28 + 53 = 81). Entries at index 8 and 9
         // both hold "4", adjacent in list order.
-        sudokuTable107 = Lists.asList(new SudokuCell[]{
+        sudokuTable107 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("5", i),
                 new SudokuCell("", true),
@@ -681,7 +681,7 @@ public final class SudokuExpert120 {
                 new SudokuCell("", true)
         });
         // Table 108 has 22 given digits and 59 blanks (22 + 59 = 81).
-        sudokuTable108 = Lists.asList(new SudokuCell[]{
+        sudokuTable108 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("8", i),
                 new SudokuCell("", true),
@@ -766,7 +766,7 @@ public final class SudokuExpert120 {
         });
         // Table 109 has 28 given digits and 53 blanks (28 + 53 = 81). Five consecutive given
         // digits run from index 24 to 28.
-        sudokuTable109 = Lists.asList(new SudokuCell[]{
+        sudokuTable109 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("2", i),
                 new SudokuCell("", true),
@@ -851,7 +851,7 @@ public final class SudokuExpert120 {
         });
         // Table 110 has 22 given digits and 59 blanks (22 + 59 = 81). It starts and ends with a
         // given digit.
-        sudokuTable110 = Lists.asList(new SudokuCell[]{
+        sudokuTable110 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -936,7 +936,7 @@ public final class SudokuExpert120 {
         });
         // Table 111 has 25 given digits and 56 blanks (25 + 56 = 81). Indices 6 through 16 form a
         // run of eleven blanks.
-        sudokuTable111 = Lists.asList(new SudokuCell[]{
+        sudokuTable111 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("8", i),
@@ -1021,7 +1021,7 @@ public final class SudokuExpert120 {
         });
         // Table 112 has 24 given digits and 57 blanks (24 + 57 = 81). Indices 8 and 9 both hold
         // "9".
-        sudokuTable112 = Lists.asList(new SudokuCell[]{
+        sudokuTable112 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("5", i),
@@ -1106,7 +1106,7 @@ public final class SudokuExpert120 {
         });
         // Table 113 has 25 given digits and 56 blanks (25 + 56 = 81). The first three entries are
         // blank.
-        sudokuTable113 = Lists.asList(new SudokuCell[]{
+        sudokuTable113 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1190,7 +1190,7 @@ public final class SudokuExpert120 {
                 new SudokuCell("3", i)
         });
         // Table 114 has 24 given digits and 57 blanks (24 + 57 = 81).
-        sudokuTable114 = Lists.asList(new SudokuCell[]{
+        sudokuTable114 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("4", i),
@@ -1275,7 +1275,7 @@ public final class SudokuExpert120 {
         });
         // Table 115 has 28 given digits and 53 blanks (28 + 53 = 81). Six consecutive given digits
         // run from index 70 to 75.
-        sudokuTable115 = Lists.asList(new SudokuCell[]{
+        sudokuTable115 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1360,7 +1360,7 @@ public final class SudokuExpert120 {
         });
         // Table 116 has 22 given digits and 59 blanks (22 + 59 = 81). It ends with a run of seven
         // blanks.
-        sudokuTable116 = Lists.asList(new SudokuCell[]{
+        sudokuTable116 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1444,7 +1444,7 @@ public final class SudokuExpert120 {
                 new SudokuCell("", true)
         });
         // Table 117 has 23 given digits and 58 blanks (23 + 58 = 81).
-        sudokuTable117 = Lists.asList(new SudokuCell[]{
+        sudokuTable117 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1529,7 +1529,7 @@ public final class SudokuExpert120 {
         });
         // Table 118 has 23 given digits and 58 blanks (23 + 58 = 81). The last ten entries are
         // blank.
-        sudokuTable118 = Lists.asList(new SudokuCell[]{
+        sudokuTable118 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1614,7 +1614,7 @@ public final class SudokuExpert120 {
         });
         // Table 119 has 23 given digits and 58 blanks (23 + 58 = 81). Indices 48 through 62 form
         // its longest blank run.
-        sudokuTable119 = Lists.asList(new SudokuCell[]{
+        sudokuTable119 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1699,7 +1699,7 @@ public final class SudokuExpert120 {
         });
         // Table 120 has 21 given digits and 60 blanks (21 + 60 = 81). It has the fewest given
         // digits of the twenty tables.
-        sudokuTable120 = Lists.asList(new SudokuCell[]{
+        sudokuTable120 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", i),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1787,7 +1787,7 @@ public final class SudokuExpert120 {
     /**
      * Returns the stored list itself, not a copy made here. Every call, and every caller of the
      * shared instance, gets the same list object and the same cell objects. Whether the list
-     * accepts changes depends on what Lists.asList returned.
+     * accepts changes depends on what CollectionsKt.listOf returned.
      */
     public final List<SudokuCell> getSudokuTable101() {
         return sudokuTable101;
@@ -1884,7 +1884,7 @@ public final class SudokuExpert120 {
          * The marker argument is never read. It only gives this constructor a signature distinct
          * from the private no-argument one, which does the actual construction.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

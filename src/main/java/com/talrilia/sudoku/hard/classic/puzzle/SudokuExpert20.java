@@ -2,9 +2,9 @@ package com.talrilia.sudoku.hard.classic.puzzle;
 
 import model.SudokuCell;
 
-import P0.e;
+import kotlin.collections.CollectionsKt;
 
-import W0.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class SudokuExpert20 {
         // Table 0 has 24 given digits and 57 empty entries. Group 3 ends with a "9" at index 3 * 9
         // + 8 = 35, and the final "5" is index 80. Group 6 holds a single given, the "8" at index
         // 6 * 9 + 5 = 59.
-        this.sudokuTable0 = e.A0(new SudokuCell[]{
+        this.sudokuTable0 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", false),
                 new SudokuCell("3", false),
                 new SudokuCell("", true),
@@ -164,7 +164,7 @@ public final class SudokuExpert20 {
 
         // Table 1 has 25 givens and 56 empty entries. Group 6 is the densest, with five givens;
         // its "9" is at index 6 * 9 + 7 = 61. The last entry, index 80, is empty.
-        this.sudokuTable1 = e.A0(new SudokuCell[]{
+        this.sudokuTable1 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("5", false),
@@ -258,7 +258,7 @@ public final class SudokuExpert20 {
 
         // Table 2 has 23 givens and 58 empty entries. Group 0 has one given, the "4" at index 6,
         // while groups 2, 4 and 6 have four givens each. The closing "7" is index 80.
-        this.sudokuTable2 = e.A0(new SudokuCell[]{
+        this.sudokuTable2 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -353,7 +353,7 @@ public final class SudokuExpert20 {
         // Table 3 has the most givens of the 21: 29, which leaves 52 empty. Groups 1, 4 and 7 hold
         // five givens each. Groups 2 and 5 hold only a "9" each, at indexes 2 * 9 + 8 = 26 and 5 *
         // 9 + 5 = 50.
-        this.sudokuTable3 = e.A0(new SudokuCell[]{
+        this.sudokuTable3 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", false),
                 new SudokuCell("", true),
                 new SudokuCell("5", false),
@@ -448,7 +448,7 @@ public final class SudokuExpert20 {
         // Table 4 has 23 givens and 58 empty entries. Group 0 has only its first entry filled, the
         // "8" at index 0, so indexes 1 through 8 are empty. The "5" in group 8 sits at index 8 * 9
         // + 7 = 79.
-        this.sudokuTable4 = e.A0(new SudokuCell[]{
+        this.sudokuTable4 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", false),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -542,7 +542,7 @@ public final class SudokuExpert20 {
 
         // Table 5 has 25 givens and 56 empty entries. Group 3 holds a single "7" at index 3 * 9 +
         // 6 = 33, and group 4 holds five givens.
-        this.sudokuTable5 = e.A0(new SudokuCell[]{
+        this.sudokuTable5 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", false),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -636,7 +636,7 @@ public final class SudokuExpert20 {
 
         // Table 6 has 23 givens and 58 empty entries. Group 0 holds only the "1" at index 4, the
         // middle of the group. The table ends on a given "9" at index 80.
-        this.sudokuTable6 = e.A0(new SudokuCell[]{
+        this.sudokuTable6 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -730,7 +730,7 @@ public final class SudokuExpert20 {
 
         // Table 7 has 28 givens and 53 empty entries, second only to table 3. Group 1 holds five
         // givens and ends on a "6" at index 1 * 9 + 8 = 17.
-        this.sudokuTable7 = e.A0(new SudokuCell[]{
+        this.sudokuTable7 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("4", false),
@@ -824,7 +824,7 @@ public final class SudokuExpert20 {
 
         // Table 8 has 23 givens and 58 empty entries. Group 0 holds only the "7" at index 0, and
         // groups 1 and 5 hold four givens each.
-        this.sudokuTable8 = e.A0(new SudokuCell[]{
+        this.sudokuTable8 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("7", false),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -919,7 +919,7 @@ public final class SudokuExpert20 {
         // Table 9 has 23 givens and 58 empty entries. Group 7 is entirely empty, so indexes 63
         // through 71 all carry the empty string with true. Those nine entries must still be
         // present, or every later index shifts. Group 2 holds four givens.
-        this.sudokuTable9 = e.A0(new SudokuCell[]{
+        this.sudokuTable9 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("6", false),
@@ -1013,7 +1013,7 @@ public final class SudokuExpert20 {
 
         // Table 10 has 22 givens and 59 empty entries, tied with tables 18 and 20 for the fewest
         // givens. Group 4 holds only the "9" at index 4 * 9 + 3 = 39.
-        this.sudokuTable10 = e.A0(new SudokuCell[]{
+        this.sudokuTable10 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1108,7 +1108,7 @@ public final class SudokuExpert20 {
         // Table 11 has 23 givens and 58 empty entries. Group 0 is entirely empty, covering indexes
         // 0 through 8, so the first given is the "4" at index 1 * 9 + 2 = 11. Group 6 holds four
         // givens.
-        this.sudokuTable11 = e.A0(new SudokuCell[]{
+        this.sudokuTable11 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1202,7 +1202,7 @@ public final class SudokuExpert20 {
 
         // Table 12 has 24 givens and 57 empty entries. Group 6 holds only the "1" at index 6 * 9 +
         // 3 = 57, while groups 0, 7 and 8 hold four givens each.
-        this.sudokuTable12 = e.A0(new SudokuCell[]{
+        this.sudokuTable12 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("9", false),
                 new SudokuCell("6", false),
                 new SudokuCell("", true),
@@ -1296,7 +1296,7 @@ public final class SudokuExpert20 {
 
         // Table 13 has 23 givens and 58 empty entries. Group 6 is entirely empty, covering indexes
         // 54 through 62. Group 3 holds four givens, including the "2" at index 3 * 9 + 7 = 34.
-        this.sudokuTable13 = e.A0(new SudokuCell[]{
+        this.sudokuTable13 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("7", false),
@@ -1390,7 +1390,7 @@ public final class SudokuExpert20 {
 
         // Table 14 has 23 givens and 58 empty entries. Group 2 holds only the "1" at index 2 * 9 +
         // 7 = 25. Group 0 holds four givens, ending on the "7" at index 6.
-        this.sudokuTable14 = e.A0(new SudokuCell[]{
+        this.sudokuTable14 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", false),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1485,7 +1485,7 @@ public final class SudokuExpert20 {
         // Table 15 has 25 givens and 56 empty entries. Group 1 is entirely empty, covering indexes
         // 9 through 17, while groups 0, 2 and 3 hold four givens each. The closing "4" is index
         // 80.
-        this.sudokuTable15 = e.A0(new SudokuCell[]{
+        this.sudokuTable15 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("8", false),
                 new SudokuCell("", true),
                 new SudokuCell("6", false),
@@ -1580,7 +1580,7 @@ public final class SudokuExpert20 {
         // Table 16 has 24 givens and 57 empty entries. Group 8 is entirely empty, so the table
         // ends with indexes 72 through 80 all blank. Group 4 holds only the "3" at index 4 * 9 + 1
         // = 37, and group 2 holds five givens.
-        this.sudokuTable16 = e.A0(new SudokuCell[]{
+        this.sudokuTable16 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("4", false),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1674,7 +1674,7 @@ public final class SudokuExpert20 {
 
         // Table 17 has 23 givens and 58 empty entries. Group 1 is entirely empty, covering indexes
         // 9 through 17. Group 5 holds four givens, with the "1" at index 5 * 9 + 7 = 52.
-        this.sudokuTable17 = e.A0(new SudokuCell[]{
+        this.sudokuTable17 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("6", false),
@@ -1769,7 +1769,7 @@ public final class SudokuExpert20 {
         // Table 18 has 22 givens and 59 empty entries. Groups 0, 1 and 8 hold one given each: the
         // "9" at index 7, the "7" at index 1 * 9 + 3 = 12 and the "2" at index 8 * 9 + 3 = 75.
         // Group 2 holds four givens.
-        this.sudokuTable18 = e.A0(new SudokuCell[]{
+        this.sudokuTable18 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -1863,7 +1863,7 @@ public final class SudokuExpert20 {
 
         // Table 19 has 23 givens and 58 empty entries. Group 3 is entirely empty, covering indexes
         // 27 through 35. Group 6 holds four givens, and the table ends on a "9" at index 80.
-        this.sudokuTable19 = e.A0(new SudokuCell[]{
+        this.sudokuTable19 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("3", false),
@@ -1957,7 +1957,7 @@ public final class SudokuExpert20 {
 
         // Table 20 has 22 givens and 59 empty entries. Group 4 holds only the "3" at index 4 * 9 +
         // 5 = 41. Group 0 ends on a "2" at index 8.
-        this.sudokuTable20 = e.A0(new SudokuCell[]{
+        this.sudokuTable20 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", true),
                 new SudokuCell("", true),
                 new SudokuCell("", true),
@@ -2069,7 +2069,7 @@ public final class SudokuExpert20 {
         /**
          * Forwards to the private constructor; the Companion field above calls it with null.
          */
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

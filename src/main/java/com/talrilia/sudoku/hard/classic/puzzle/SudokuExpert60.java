@@ -1,8 +1,8 @@
 package com.talrilia.sudoku.hard.classic.puzzle;
 
-import lists.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
-import markers.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import model.SudokuCell;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class SudokuExpert60 {
     /**
      * Static fields are initialized in the order written, so this holder exists before the shared
-     * instance below is built. Its constructor never reads the Marker it receives, so passing null
+     * instance below is built. Its constructor never reads the DefaultConstructorMarker it receives, so passing null
      * here works.
      */
     public static final Companion Companion = new Companion(null);
@@ -61,10 +61,10 @@ public final class SudokuExpert60 {
      */
     public static final class Companion {
         /**
-         * The Marker argument is never read, and this constructor only forwards to the private
+         * The DefaultConstructorMarker argument is never read, and this constructor only forwards to the private
          * one. Any value, including null, gives the same result.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         
@@ -78,7 +78,7 @@ public final class SudokuExpert60 {
         
         /**
          * Private, so code outside can only create a Companion through the constructor that takes
-         * a Marker.
+         * a DefaultConstructorMarker.
          */
         private Companion() {
         }
@@ -196,7 +196,7 @@ public final class SudokuExpert60 {
         table41Cells[80] = new SudokuCell("", Boolean.valueOf(true));
         // Table 41 ends with 23 givens and 58 blanks, 23 + 58 = 81. The array is not touched after
         // this line, so no later write to it can reach the stored list, copied or not.
-        this.sudokuTable41 = ListBuilder.asList(table41Cells);
+        this.sudokuTable41 = CollectionsKt.listOf(table41Cells);
         // Blank cells carry TRUE, given digits carry FALSE; each line below is one row of the grid.
         Boolean editable = Boolean.TRUE;
         // Both names point at the two Boolean constants. Boolean is immutable, so sharing one
@@ -206,7 +206,7 @@ public final class SudokuExpert60 {
         // literal, so a dropped or extra cell would not fail here. Instead it would shift every
         // later cell by one column and wrap into the next row. Table 42 has 24 givens and 57
         // blanks.
-        this.sudokuTable42 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable42 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -218,7 +218,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed)});
         // Table 43 has 23 givens and 58 blanks. Its row 2, indices 18 to 26, is entirely blank,
         // which is valid.
-        this.sudokuTable43 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable43 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable),
                 new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -230,7 +230,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable)});
         // Table 44 has 22 givens and 59 blanks. Row 6 holds a single given, the "9" at index 6 * 9
         // + 2 = 56.
-        this.sudokuTable44 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable44 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("6", fixed), new SudokuCell("4", fixed),
                 new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable),
@@ -242,7 +242,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 45 has 28 givens and 53 blanks, tied with table 51 for the most clues in this
         // class. Its centre row carries five of them.
-        this.sudokuTable45 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable45 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed),
                 new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -254,7 +254,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 46 has 22 givens and 59 blanks. The centre row holds only the "5" at index 4 * 9 +
         // 7 = 43.
-        this.sudokuTable46 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable46 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("5", fixed),
                 new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -265,7 +265,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 47 has 23 givens and 58 blanks. Row 6, indices 54 to 62, is fully blank.
-        this.sudokuTable47 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable47 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable),
@@ -277,7 +277,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed)});
         // Table 48 has 23 givens and 58 blanks. The first row holds only the "8" in its last
         // column, index 8.
-        this.sudokuTable48 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable48 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("5", fixed), new SudokuCell("", editable),
                 new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -288,7 +288,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 49 has 23 givens and 58 blanks. Row 3, indices 27 to 35, is fully blank.
-        this.sudokuTable49 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable49 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("7", fixed),
                 new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed),
@@ -299,7 +299,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable)});
         // Table 50 has 22 givens and 59 blanks. Row 6 holds only the "7" at index 6 * 9 + 4 = 58.
-        this.sudokuTable50 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable50 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -310,7 +310,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("1", fixed)});
         // Table 51 has 28 givens and 53 blanks. Row 1 holds only the "9" at index 1 * 9 + 6 = 15.
-        this.sudokuTable51 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable51 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("7", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("1", fixed), new SudokuCell("7", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -322,7 +322,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed)});
         // Table 52 has 22 givens and 59 blanks. Row 7 holds only the "9" in its last column, index
         // 7 * 9 + 8 = 71.
-        this.sudokuTable52 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable52 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("4", fixed), new SudokuCell("", editable),
                 new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -333,7 +333,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed),
                 new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed)});
         // Table 53 has 23 givens and 58 blanks. Row 5, indices 45 to 53, is fully blank.
-        this.sudokuTable53 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable53 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("1", fixed),
                 new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable),
@@ -345,7 +345,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable)});
         // Table 54 has 23 givens and 58 blanks. Row 0 carries four givens, while row 1, indices 9
         // to 17, is fully blank.
-        this.sudokuTable54 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable54 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("4", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -356,7 +356,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable),
                 new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed)});
         // Table 55 has 23 givens and 58 blanks. Row 7, indices 63 to 71, is fully blank.
-        this.sudokuTable55 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable55 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable),
                 new SudokuCell("8", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -368,7 +368,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable)});
         // Table 56 has 22 givens and 59 blanks. The last row holds only the "8" at index 8 * 9 + 3
         // = 75.
-        this.sudokuTable56 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable56 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -379,7 +379,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 57 has 23 givens and 58 blanks. Row 2, indices 18 to 26, is fully blank.
-        this.sudokuTable57 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable57 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed),
                 new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
@@ -390,7 +390,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable),
                 new SudokuCell("6", fixed), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 58 has 22 givens and 59 blanks. Row 6 holds only the "2" at index 6 * 9 + 6 = 60.
-        this.sudokuTable58 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable58 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("9", fixed), new SudokuCell("1", fixed),
@@ -401,7 +401,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("2", fixed), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("6", fixed), new SudokuCell("", editable), new SudokuCell("", editable)});
         // Table 59 has 23 givens and 58 blanks. Row 7, indices 63 to 71, is fully blank.
-        this.sudokuTable59 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable59 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("3", fixed), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("4", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("5", fixed),
@@ -413,7 +413,7 @@ public final class SudokuExpert60 {
                 new SudokuCell("9", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("4", fixed)});
         // Table 60 has 22 givens and 59 blanks. Row 5, indices 45 to 53, is fully blank, and the
         // last row holds only the "4" at index 8 * 9 + 4 = 76.
-        this.sudokuTable60 = ListBuilder.asList(new SudokuCell[]{
+        this.sudokuTable60 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("2", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable),
                 new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("6", fixed), new SudokuCell("9", fixed), new SudokuCell("", editable),
                 new SudokuCell("7", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("3", fixed), new SudokuCell("", editable), new SudokuCell("", editable), new SudokuCell("8", fixed), new SudokuCell("", editable), new SudokuCell("", editable),

@@ -2,9 +2,9 @@ package com.talrilia.sudoku.hard.classic.puzzle;
 
 import model.SudokuCell;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SudokuMedium1060 {
         // a cell's index is row * 9 + column, counting both from zero. For example, row 3, column
         // 4 of this first board is 3 * 9 + 4 = 31, which holds the given "9". This board has 38
         // given digits and 43 empty cells, and 38 + 43 = 81.
-        this.sudokuTable1041 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1041 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", no), new SudokuCell("5", no), new SudokuCell("6", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes),
                 new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("4", no), new SudokuCell("5", no),
@@ -77,7 +77,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("7", no), new SudokuCell("6", no), new SudokuCell("2", no),
                 new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no)});
-        this.sudokuTable1042 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1042 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes),
                 new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("6", no), new SudokuCell("", yes),
@@ -87,7 +87,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes)});
-        this.sudokuTable1043 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1043 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("5", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("3", no), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes),
@@ -97,7 +97,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("9", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("7", no), new SudokuCell("9", no), new SudokuCell("6", no), new SudokuCell("8", no),
                 new SudokuCell("9", no), new SudokuCell("7", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("5", no)});
-        this.sudokuTable1044 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1044 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no),
@@ -107,7 +107,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("2", no), new SudokuCell("3", no), new SudokuCell("7", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no),
                 new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("8", no)});
-        this.sudokuTable1045 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1045 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("8", no),
                 new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("4", no),
                 new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
@@ -117,7 +117,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("6", no), new SudokuCell("5", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no),
                 new SudokuCell("3", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("1", no)});
-        this.sudokuTable1046 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1046 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no),
@@ -127,7 +127,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes),
                 new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("5", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no)});
-        this.sudokuTable1047 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1047 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("4", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("2", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("9", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no),
@@ -137,7 +137,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("8", no), new SudokuCell("3", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("5", no), new SudokuCell("7", no), new SudokuCell("3", no),
                 new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes)});
-        this.sudokuTable1048 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1048 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("3", no),
                 new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no),
@@ -147,7 +147,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("8", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("9", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("8", no)});
-        this.sudokuTable1049 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1049 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("1", no), new SudokuCell("4", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("9", no), new SudokuCell("8", no),
                 new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("5", no), new SudokuCell("6", no), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("7", no), new SudokuCell("2", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
@@ -157,7 +157,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("7", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("2", no), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("7", no)});
-        this.sudokuTable1050 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1050 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("2", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("1", no),
                 new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("2", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes),
@@ -167,7 +167,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("1", no), new SudokuCell("3", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes),
                 new SudokuCell("7", no), new SudokuCell("6", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes)});
-        this.sudokuTable1051 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1051 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("4", no), new SudokuCell("3", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("9", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("5", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("7", no),
@@ -177,7 +177,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("7", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("6", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no)});
-        this.sudokuTable1052 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1052 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("5", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("6", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
@@ -187,7 +187,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes),
                 new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("5", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("8", no)});
-        this.sudokuTable1053 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1053 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("7", no),
                 new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("3", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes),
@@ -197,7 +197,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("2", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("3", no), new SudokuCell("8", no), new SudokuCell("9", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes)});
-        this.sudokuTable1054 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1054 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("2", no), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("5", no),
@@ -207,7 +207,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("9", no), new SudokuCell("6", no), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no)});
-        this.sudokuTable1055 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1055 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("8", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("7", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no),
@@ -217,7 +217,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("6", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("8", no), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes)});
-        this.sudokuTable1056 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1056 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("1", no),
                 new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes),
@@ -227,7 +227,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("7", no), new SudokuCell("2", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes)});
-        this.sudokuTable1057 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1057 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("4", no), new SudokuCell("9", no), new SudokuCell("6", no), new SudokuCell("5", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no),
                 new SudokuCell("2", no), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("3", no), new SudokuCell("7", no), new SudokuCell("4", no), new SudokuCell("", yes),
                 new SudokuCell("7", no), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes),
@@ -237,7 +237,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes)});
-        this.sudokuTable1058 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1058 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("7", no), new SudokuCell("6", no),
                 new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("4", no), new SudokuCell("5", no),
@@ -247,7 +247,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("4", no), new SudokuCell("3", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("2", no), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("2", no), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no)});
-        this.sudokuTable1059 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1059 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no), new SudokuCell("4", no), new SudokuCell("3", no), new SudokuCell("5", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("1", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes),
                 new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("4", no), new SudokuCell("7", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("8", no), new SudokuCell("", yes),
@@ -259,7 +259,7 @@ public final class SudokuMedium1060 {
                 new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("3", no), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("", yes), new SudokuCell("5", no), new SudokuCell("", yes), new SudokuCell("", yes)});
         // The last board has 32 given digits and 49 empty cells. Its index 80, the bottom-right
         // corner at row 8, column 8, is empty.
-        this.sudokuTable1060 = ArrayUtils.asList(new SudokuCell[]{
+        this.sudokuTable1060 = CollectionsKt.listOf(new SudokuCell[]{
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("8", no), new SudokuCell("4", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("6", no),
                 new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("4", no),
                 new SudokuCell("4", no), new SudokuCell("8", no), new SudokuCell("6", no), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("", yes), new SudokuCell("9", no), new SudokuCell("7", no), new SudokuCell("5", no),
@@ -374,7 +374,7 @@ public final class SudokuMedium1060 {
          * from the private no-argument constructor. The static field passes null, which has no
          * effect because the value is ignored.
          */
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

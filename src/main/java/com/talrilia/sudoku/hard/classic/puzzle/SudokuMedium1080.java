@@ -1,10 +1,10 @@
 package com.talrilia.sudoku.hard.classic.puzzle;
 
-import O0.SudokuCell;
+import model.SudokuCell;
 
-import P0.ListHelper;
+import kotlin.collections.CollectionsKt;
 
-import W0.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SudokuMedium1080 {
         // group of nine in this table no digit repeats; the first group's digits are 3, 9, 4, 7,
         // 5, 8. The table has 38 digit cells and 43 empty ones: 38 + 43 = 81. Adding or dropping
         // one cell shifts every later entry into the next group.
-        this.sudokuTable1061 = ListHelper.toList(
+        this.sudokuTable1061 = CollectionsKt.listOf(
                 new SudokuCell("3", false), new SudokuCell("", true), new SudokuCell("9", false),
                 new SudokuCell("4", false), new SudokuCell("", true), new SudokuCell("7", false),
                 new SudokuCell("5", false), new SudokuCell("", true), new SudokuCell("8", false),
@@ -94,7 +94,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("4", false), new SudokuCell("7", false), new SudokuCell("3", false)
         );
 
-        this.sudokuTable1062 = ListHelper.toList(
+        this.sudokuTable1062 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("3", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("6", false), new SudokuCell("", true),
@@ -124,7 +124,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true)
         );
 
-        this.sudokuTable1063 = ListHelper.toList(
+        this.sudokuTable1063 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("5", false),
                 new SudokuCell("3", false), new SudokuCell("6", false), new SudokuCell("", true),
                 new SudokuCell("4", false), new SudokuCell("", true), new SudokuCell("", true),
@@ -153,7 +153,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("8", false), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true));
 
-        this.sudokuTable1064 = ListHelper.toList(
+        this.sudokuTable1064 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("3", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
@@ -183,7 +183,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("1", false), new SudokuCell("", true)
         );
 
-        this.sudokuTable1065 = ListHelper.toList(
+        this.sudokuTable1065 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("7", false), new SudokuCell("4", false), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("6", false),
@@ -213,7 +213,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("2", false), new SudokuCell("", true), new SudokuCell("8", false)
         );
 
-        this.sudokuTable1066 = ListHelper.toList(
+        this.sudokuTable1066 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("9", false), new SudokuCell("", true), new SudokuCell("", true),
@@ -243,7 +243,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("7", false), new SudokuCell("", true), new SudokuCell("6", false)
         );
 
-        this.sudokuTable1067 = ListHelper.toList(
+        this.sudokuTable1067 = CollectionsKt.listOf(
                 new SudokuCell("4", false), new SudokuCell("1", false), new SudokuCell("5", false),
                 new SudokuCell("", true), new SudokuCell("6", false), new SudokuCell("9", false),
                 new SudokuCell("", true), new SudokuCell("7", false), new SudokuCell("", true),
@@ -273,7 +273,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("8", false), new SudokuCell("", true), new SudokuCell("", true)
         );
 
-        this.sudokuTable1068 = ListHelper.toList(
+        this.sudokuTable1068 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("1", false), new SudokuCell("", true),
@@ -303,7 +303,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("7", false), new SudokuCell("", true), new SudokuCell("5", false)
         );
 
-        this.sudokuTable1069 = ListHelper.toList(
+        this.sudokuTable1069 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("6", false), new SudokuCell("2", false),
                 new SudokuCell("", true), new SudokuCell("3", false), new SudokuCell("7", false),
                 new SudokuCell("5", false), new SudokuCell("", true), new SudokuCell("", true),
@@ -333,7 +333,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("6", false)
         );
 
-        this.sudokuTable1070 = ListHelper.toList(
+        this.sudokuTable1070 = CollectionsKt.listOf(
                 new SudokuCell("6", false), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("4", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("1", false),
@@ -363,7 +363,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("3", false), new SudokuCell("", true), new SudokuCell("4", false)
         );
 
-        this.sudokuTable1071 = ListHelper.toList(
+        this.sudokuTable1071 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("3", false), new SudokuCell("", true),
                 new SudokuCell("8", false), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("7", false),
@@ -393,7 +393,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("2", false), new SudokuCell("4", false), new SudokuCell("", true)
         );
 
-        this.sudokuTable1072 = ListHelper.toList(
+        this.sudokuTable1072 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("9", false), new SudokuCell("", true), new SudokuCell("6", false),
                 new SudokuCell("", true), new SudokuCell("5", false), new SudokuCell("7", false),
@@ -423,7 +423,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("5", false), new SudokuCell("6", false), new SudokuCell("", true)
         );
 
-        this.sudokuTable1073 = ListHelper.toList(
+        this.sudokuTable1073 = CollectionsKt.listOf(
                 new SudokuCell("4", false), new SudokuCell("", true), new SudokuCell("9", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("6", false), new SudokuCell("8", false), new SudokuCell("5", false),
@@ -453,7 +453,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("1", false), new SudokuCell("", true), new SudokuCell("7", false)
         );
 
-        this.sudokuTable1074 = ListHelper.toList(
+        this.sudokuTable1074 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("2", false), new SudokuCell("1", false), new SudokuCell("8", false),
@@ -483,7 +483,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("9", false), new SudokuCell("6", false), new SudokuCell("", true)
         );
 
-        this.sudokuTable1075 = ListHelper.toList(
+        this.sudokuTable1075 = CollectionsKt.listOf(
                 new SudokuCell("6", false), new SudokuCell("2", false), new SudokuCell("4", false),
                 new SudokuCell("8", false), new SudokuCell("3", false), new SudokuCell("", true),
                 new SudokuCell("1", false), new SudokuCell("", true), new SudokuCell("7", false),
@@ -513,7 +513,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true)
         );
 
-        this.sudokuTable1076 = ListHelper.toList(
+        this.sudokuTable1076 = CollectionsKt.listOf(
                 new SudokuCell("6", false), new SudokuCell("", true), new SudokuCell("8", false),
                 new SudokuCell("4", false), new SudokuCell("7", false), new SudokuCell("9", false),
                 new SudokuCell("1", false), new SudokuCell("3", false), new SudokuCell("", true),
@@ -543,7 +543,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("8", false), new SudokuCell("3", false)
         );
 
-        this.sudokuTable1077 = ListHelper.toList(
+        this.sudokuTable1077 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("7", false), new SudokuCell("3", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("1", false), new SudokuCell("4", false), new SudokuCell("", true),
@@ -573,7 +573,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("1", false), new SudokuCell("7", false)
         );
 
-        this.sudokuTable1078 = ListHelper.toList(
+        this.sudokuTable1078 = CollectionsKt.listOf(
                 new SudokuCell("9", false), new SudokuCell("6", false), new SudokuCell("5", false),
                 new SudokuCell("1", false), new SudokuCell("4", false), new SudokuCell("3", false),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
@@ -603,7 +603,7 @@ public final class SudokuMedium1080 {
                 new SudokuCell("", true), new SudokuCell("9", false), new SudokuCell("8", false)
         );
 
-        this.sudokuTable1079 = ListHelper.toList(
+        this.sudokuTable1079 = CollectionsKt.listOf(
                 new SudokuCell("7", false), new SudokuCell("3", false), new SudokuCell("", true),
                 new SudokuCell("8", false), new SudokuCell("", true), new SudokuCell("5", false),
                 new SudokuCell("1", false), new SudokuCell("6", false), new SudokuCell("", true),
@@ -635,7 +635,7 @@ public final class SudokuMedium1080 {
 
         // This is the last of the twenty tables. Nothing loops over the fields, so a new table
         // needs its own field, an assignment in this constructor and its own getter.
-        this.sudokuTable1080 = ListHelper.toList(
+        this.sudokuTable1080 = CollectionsKt.listOf(
                 new SudokuCell("", true), new SudokuCell("2", false), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("", true), new SudokuCell("", true),
                 new SudokuCell("", true), new SudokuCell("6", false), new SudokuCell("", true),
@@ -760,11 +760,11 @@ public final class SudokuMedium1080 {
         }
 
         /**
-         * The ConstructorMarker parameter only gives this constructor a different signature from
+         * The DefaultConstructorMarker parameter only gives this constructor a different signature from
          * the private no-argument one, which it simply delegates to. The argument is never read,
          * so any value, null included, behaves the same.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

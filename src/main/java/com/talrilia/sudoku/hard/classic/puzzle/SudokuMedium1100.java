@@ -2,9 +2,9 @@ package com.talrilia.sudoku.hard.classic.puzzle;
 
 import model.SudokuCell;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SudokuMedium1100 {
      */
     private static final SudokuMedium1100 instance = new SudokuMedium1100();
     // Each table lists a 9x9 grid row by row; empty cells carry TRUE, given digits FALSE.
-    private final List<SudokuCell> sudokuTable1081 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1081 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("7", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE),
@@ -46,7 +46,7 @@ public final class SudokuMedium1100 {
      * "5". Every table must hold exactly 81 entries, because adding or dropping one shifts every
      * later cell into the wrong row and column.
      */
-    private final List<SudokuCell> sudokuTable1082 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1082 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE),
@@ -61,7 +61,7 @@ public final class SudokuMedium1100 {
      * blank. No table here marks a blank with "0" or any other character, so code reading these
      * tables has to test for "" rather than for a digit.
      */
-    private final List<SudokuCell> sudokuTable1083 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1083 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE),
@@ -75,7 +75,7 @@ public final class SudokuMedium1100 {
      * When editing a cell, change its value and its flag together. A digit left with TRUE, or an
      * empty string left with FALSE, gives a cell whose text and flag disagree.
      */
-    private final List<SudokuCell> sudokuTable1084 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1084 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE),
@@ -89,7 +89,7 @@ public final class SudokuMedium1100 {
      * The number of given digits differs from table to table. Table 1081, for example, has 36
      * given digits and 45 blanks, which together make 81.
      */
-    private final List<SudokuCell> sudokuTable1085 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1085 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -104,7 +104,7 @@ public final class SudokuMedium1100 {
      * a row boundary. Keeping that layout when editing makes a missing or extra cell show up as a
      * short or long line.
      */
-    private final List<SudokuCell> sudokuTable1086 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1086 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
@@ -114,7 +114,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1087 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1087 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE),
@@ -124,7 +124,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("8", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1088 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1088 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -134,7 +134,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE),
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1089 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1089 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE),
             new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -144,7 +144,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1090 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1090 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE),
@@ -154,7 +154,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE)});
-    private final List<SudokuCell> sudokuTable1091 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1091 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -164,7 +164,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("5", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE),
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1092 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1092 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("7", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE),
@@ -174,7 +174,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE)});
-    private final List<SudokuCell> sudokuTable1093 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1093 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
@@ -184,7 +184,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE)});
-    private final List<SudokuCell> sudokuTable1094 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1094 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE),
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
@@ -194,7 +194,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE),
             new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1095 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1095 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
@@ -204,7 +204,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1096 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1096 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -214,7 +214,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("4", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1097 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1097 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
@@ -224,7 +224,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("7", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE),
             new SudokuCell("9", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE)});
-    private final List<SudokuCell> sudokuTable1098 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1098 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("3", Boolean.FALSE),
@@ -234,7 +234,7 @@ public final class SudokuMedium1100 {
             new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE),
             new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("9", Boolean.FALSE)});
-    private final List<SudokuCell> sudokuTable1099 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1099 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("7", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("5", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("3", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("2", Boolean.FALSE), new SudokuCell("6", Boolean.FALSE),
@@ -248,7 +248,7 @@ public final class SudokuMedium1100 {
      * This table has 30 given digits and 51 blanks. Its last entry, row 8, column 8, is index 8 *
      * 9 + 8 = 80, the highest index any table here uses.
      */
-    private final List<SudokuCell> sudokuTable1100 = Lists.of(new SudokuCell[]{
+    private final List<SudokuCell> sudokuTable1100 = CollectionsKt.listOf(new SudokuCell[]{
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("1", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("4", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("9", Boolean.FALSE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("6", Boolean.FALSE),
             new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("", Boolean.TRUE), new SudokuCell("8", Boolean.FALSE), new SudokuCell("", Boolean.TRUE),
@@ -261,7 +261,7 @@ public final class SudokuMedium1100 {
 
     /**
      * Returns the stored list itself, not a copy, so every caller of the shared instance holds the
-     * same list object. Whether a caller can change it depends on what Lists.of returns. If it
+     * same list object. Whether a caller can change it depends on what CollectionsKt.listOf returns. If it
      * can, the change is seen by every other reader of table 1081 for as long as the class stays
      * loaded. The other getters below work the same way for their own tables.
      */

@@ -1,11 +1,11 @@
 package com.talrilia.sudoku.hard.classic.puzzle;
 
-import O0.a_2;
+import model.SudokuCell;
 
-import P0.e;
-import P0.l_2;
+import kotlin.collections.CollectionsKt;
 
-import W0.d_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class SudokuTables {
     private static final SudokuTables instance = new SudokuTables();
     /**
      * Assigned once in the constructor and never replaced. The reference is final, but whether the
-     * contents can change depends on what e.A0 returned.
+     * contents can change depends on what CollectionsKt.listOf returned.
      */
-    private final List<a_2> sudokuTable;
+    private final List<SudokuCell> sudokuTable;
 
     /**
      * Holds no state; it only gives static-style access to the shared instance.
@@ -43,10 +43,10 @@ public class SudokuTables {
         }
 
         /**
-         * The d_2 argument is never read. It only selects this overload, and the static field
+         * The DefaultConstructorMarker argument is never read. It only selects this overload, and the static field
          * passes null for it. Any value, null included, gives the same result.
          */
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -74,7 +74,7 @@ public class SudokuTables {
         // it. If the assignment moves to a later element or is removed, b is not definitely
         // assigned at its first use and the class no longer compiles. Every entry is built from
         // the same two arguments, so entries differ only by their position in the list.
-        this.sudokuTable = e.A0(new a_2[]{new a_2("", b = Boolean.TRUE), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b), new a_2("", b)});
+        this.sudokuTable = CollectionsKt.listOf(new SudokuCell[]{new SudokuCell("", b = Boolean.TRUE), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b), new SudokuCell("", b)});
     }
 
     /**
@@ -86,12 +86,12 @@ public class SudokuTables {
      * Any other index, such as -1, 121, 999, 1101 or 2011, matches no case and gets the fallback
      * set on the next line. This method throws nothing of its own for such an index.
      */
-    public final List<a_2> getSudokuTable(int index) {
+    public final List<SudokuCell> getSudokuTable(int index) {
         // Declared as a raw List so any holder's return value can be assigned without a cast.
-        // Element types are not checked here, and the value leaves the method as List<a_2>
+        // Element types are not checked here, and the value leaves the method as List<SudokuCell>
         // unchecked. The initial value is what the caller receives whenever no case below assigns
         // the variable.
-        List table = l_2.a;
+        List table = CollectionsKt.emptyList();
         // Only the holder that owns the matched index is asked for its instance, so one lookup
         // touches exactly one holder class. The holder's list is returned as is. This method
         // neither copies nor caches it, so every call goes back to the holder.
@@ -837,7 +837,7 @@ public class SudokuTables {
      * list object. If that list allows changes, a change made by one caller is seen by all later
      * callers of this instance.
      */
-    public final List<a_2> getSudokuTable() {
+    public final List<SudokuCell> getSudokuTable() {
         return this.sudokuTable;
     }
 }
