@@ -1,8 +1,7 @@
 package app.init;
 
-import errors.InitializationException;
-
-import tracing.TraceSupport;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -67,11 +66,11 @@ public final class AppInitializer {
 				if(hasNext) {
 					String key = ((String)keys.next());
 					if(marker.equals(metadata.getString(key, null))) {
-						Class componentType = StartupComponent.class;
+						Class componentType = Initializer.class;
 						Class candidate = Class.forName(key);
-						// Classes that don't implement StartupComponent are skipped without error.
+						// Classes that don't implement Initializer are skipped without error.
 						// A class that can't be found aborts discovery with
-						// InitializationException.
+						// StartupException.
 						if(componentType.isAssignableFrom(candidate)) {
 							discovered.add(candidate);
 						}
@@ -90,12 +89,12 @@ public final class AppInitializer {
 			return;
 		}
 		catch(ClassNotFoundException exception) {
-			throw new InitializationException(exception);
+			throw new StartupException(exception);
 		}
 	}
 
 	public final Object initialize(Class component, HashSet initializing) {
-		boolean tracing = TraceSupport.isEnabled();
+		boolean tracing = androidx.tracing.Trace.isEnabled();
 		try {
 			if(tracing) {
 				Trace.beginSection(component.getSimpleName());
@@ -113,7 +112,7 @@ public final class AppInitializer {
 			initializing.add(component);
 			Object result;
 			try {
-				StartupComponent instance = (StartupComponent)component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+				Initializer instance = (Initializer)component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
 				List dependencies = instance.dependencies();
 				if(!dependencies.isEmpty()) {
 					Iterator iterator = dependencies.iterator();
@@ -132,7 +131,7 @@ public final class AppInitializer {
 				this.instances.put(component, result);
 			}
 			catch(Throwable throwable) {
-				throw new InitializationException(throwable);
+				throw new StartupException(throwable);
 			}
 
 			return result;

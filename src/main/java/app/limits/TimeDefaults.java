@@ -1,0 +1,5 @@
+package app.limits;
+
+public final class TimeDefaults {
+	public static final int DEFAULT = 0;
+}
