@@ -1,7 +1,5 @@
 package com.talrilia.sudoku.hard.classic.puzzle;
 
-import checks.NullChecks;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -10,8 +8,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.HowToPlayClickListener;
 
@@ -19,7 +19,7 @@ import listeners.HowToPlayClickListener;
  * A five-page how-to-play walkthrough. count is the page shown, kept within 1..5 and starting at
  * 1. It isn't saved in the bundle, so a recreated activity restarts at page 1.
  */
-public final class HowToPlayActivity extends CompatActivity {
+public final class HowToPlayActivity extends AppCompatActivity {
     private int count;
     private Button schoolButtonBack;
     private Button schoolButtonNext;
@@ -43,28 +43,28 @@ public final class HowToPlayActivity extends CompatActivity {
             case 1: {
                 ImageView schoolImage = this.schoolImage;
                 if(schoolImage == null) {
-                    NullChecks.throwUninitialized("schoolImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolImage");
                     throw null;
                 }
 
                 schoolImage.setImageResource(2131165327);
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
-                    NullChecks.throwUninitialized("schoolText");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
                 schoolText.setText(2131820620);
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
-                    NullChecks.throwUninitialized("schoolTextCound");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
                 schoolCount.setText(2131820625);
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
-                    NullChecks.throwUninitialized("schoolButtonNext");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
@@ -74,7 +74,7 @@ public final class HowToPlayActivity extends CompatActivity {
             case 2: {
                 ImageView schoolImage = this.schoolImage;
                 if(schoolImage == null) {
-                    NullChecks.throwUninitialized("schoolImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolImage");
                     throw null;
                 }
 
@@ -82,7 +82,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
-                    NullChecks.throwUninitialized("schoolText");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
@@ -90,7 +90,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
-                    NullChecks.throwUninitialized("schoolTextCound");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
@@ -98,7 +98,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
-                    NullChecks.throwUninitialized("schoolButtonNext");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
@@ -108,7 +108,7 @@ public final class HowToPlayActivity extends CompatActivity {
             case 3: {
                 ImageView schoolImage = this.schoolImage;
                 if(schoolImage == null) {
-                    NullChecks.throwUninitialized("schoolImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolImage");
                     throw null;
                 }
 
@@ -116,7 +116,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
-                    NullChecks.throwUninitialized("schoolText");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
@@ -124,7 +124,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
-                    NullChecks.throwUninitialized("schoolTextCound");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
@@ -132,7 +132,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
-                    NullChecks.throwUninitialized("schoolButtonNext");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
@@ -142,7 +142,7 @@ public final class HowToPlayActivity extends CompatActivity {
             case 4: {
                 ImageView schoolImage = this.schoolImage;
                 if(schoolImage == null) {
-                    NullChecks.throwUninitialized("schoolImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolImage");
                     throw null;
                 }
 
@@ -150,7 +150,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
-                    NullChecks.throwUninitialized("schoolText");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
@@ -158,7 +158,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
-                    NullChecks.throwUninitialized("schoolTextCound");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
@@ -166,7 +166,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
-                    NullChecks.throwUninitialized("schoolButtonNext");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
@@ -176,7 +176,7 @@ public final class HowToPlayActivity extends CompatActivity {
             case 5: {
                 ImageView schoolImage = this.schoolImage;
                 if(schoolImage == null) {
-                    NullChecks.throwUninitialized("schoolImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolImage");
                     throw null;
                 }
 
@@ -184,7 +184,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
-                    NullChecks.throwUninitialized("schoolText");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
@@ -192,7 +192,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
-                    NullChecks.throwUninitialized("schoolTextCound");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
@@ -200,7 +200,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
-                    NullChecks.throwUninitialized("schoolButtonNext");
+                    Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
@@ -227,7 +227,7 @@ public final class HowToPlayActivity extends CompatActivity {
      * finished, so every further tap starts MainActivity again.
      */
     private static final void goToNextPage(HowToPlayActivity activity, View view) {
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int lastStep = 5;
         if(activity.count < lastStep) {
             int nextStep = activity.count + 1;
@@ -240,7 +240,7 @@ public final class HowToPlayActivity extends CompatActivity {
     }
 
     private static final void goToPreviousPage(HowToPlayActivity activity, View view) {
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // On page 1 back does nothing, so count never drops below 1.
         if(activity.count > 1) {
             int previousStep = activity.count + -1;
@@ -259,43 +259,43 @@ public final class HowToPlayActivity extends CompatActivity {
         this.setContentView(2131427356);
         // The title is set only when an action bar exists, but the calls below require one and
         // throw without it.
-        CompatActionBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null) {
             actionBar.setTitle(2131820745);
         }
 
         actionBar = this.getSupportActionBar();
-        NullChecks.checkNotNull(actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.show();
 
         actionBar = this.getSupportActionBar();
-        NullChecks.checkNotNull(actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Views must be bound before the listeners and checkCount below, which dereference them.
         View view = this.findViewById(2131230958);
-        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_image)");
         this.schoolImage = (ImageView)view;
 
         view = this.findViewById(2131230959);
-        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_text)");
         this.schoolText = (TextView)view;
 
         view = this.findViewById(2131230957);
-        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_count)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_count)");
         this.schoolTextCound = (TextView)view;
 
         view = this.findViewById(2131230955);
-        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_button_back)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_button_back)");
         this.schoolButtonBack = (Button)view;
 
         view = this.findViewById(2131230956);
-        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.how_to_play_button_next)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_button_next)");
         this.schoolButtonNext = (Button)view;
 
         Button backButton = this.schoolButtonBack;
         if(backButton == null) {
-            NullChecks.throwUninitialized("schoolButtonBack");
+            Intrinsics.throwUninitializedPropertyAccessException("schoolButtonBack");
             throw null;
         }
 
@@ -303,7 +303,7 @@ public final class HowToPlayActivity extends CompatActivity {
         backButton.setOnClickListener(new HowToPlayClickListener(this, 0));
         Button nextButton = this.schoolButtonNext;
         if(nextButton == null) {
-            NullChecks.throwUninitialized("schoolButtonNext");
+            Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
             throw null;
         }
 
@@ -314,7 +314,7 @@ public final class HowToPlayActivity extends CompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean handled = true;
         // This id closes the screen with finish; every other item goes to the superclass.
         if(item.getItemId() == 16908332) {
