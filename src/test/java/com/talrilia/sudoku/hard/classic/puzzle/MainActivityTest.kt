@@ -208,7 +208,8 @@ class MainActivityTest {
 
     @Test
     fun checkOfAFullBoardWithoutRepeatsWins() {
-        launchWithLevel(DialogInterface.BUTTON_NEGATIVE)
+        // The extreme band: every table of it has a solution (medium table 1054 has none).
+        launchWithLevel()
         val solution = solution()
         table().forEachIndexed { n, cell -> if (cell.second) enter(n, solution[n].toString()) }
         activity.findViewById<Button>(R.id.button_check).performClick()
