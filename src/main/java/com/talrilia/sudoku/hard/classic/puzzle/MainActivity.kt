@@ -1855,19 +1855,21 @@ class MainActivity : AppCompatActivity() {
 
     private fun newGame() {
         // Button state is reset before the dialog is shown, so no cell keeps a selection or hover
-        // while the dialog is open.
-        sudokuButtonsEnabled(true)
+        // while the dialog is open. The cells are enabled only once a level is chosen, so
+        // cancelling the dialog after a win or game over leaves the finished board locked.
         sudokuButtonsActivated(false)
         sudokuButtonsHovered(false)
         val builder = AlertDialog.Builder(this)
         // Dialog title: the same level choice as on the first launch
         builder.setTitle(R.string.first_launch_title)
         builder.setPositiveButton(R.string.extreme) { _, _ ->
+            sudokuButtonsEnabled(true)
             clearedSudokuPreferences()
             createSudokuTable(0)
         }
         // Negative button text and listener
         builder.setNegativeButton(R.string.medium) { _, _ ->
+            sudokuButtonsEnabled(true)
             clearedSudokuPreferences()
             createSudokuTable(1)
         }

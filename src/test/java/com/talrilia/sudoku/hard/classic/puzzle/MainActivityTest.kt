@@ -215,9 +215,12 @@ class MainActivityTest {
         activity.findViewById<Button>(R.id.button_check).performClick()
         assertDialog(R.string.excellentTitle)
         assertTrue((0 until 81).none { cell(it).isHovered })
-        // The win dialog's choice starts a new game.
+        // The win dialog's choice starts a new game; backing out of it leaves the board locked.
         clickDialog(DialogInterface.BUTTON_POSITIVE)
         assertDialog(R.string.first_launch_title)
+        dialog().cancel()
+        idle()
+        assertFalse(cell(openCell()).isEnabled)
     }
 
     @Test
