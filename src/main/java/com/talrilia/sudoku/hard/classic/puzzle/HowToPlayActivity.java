@@ -223,8 +223,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
     }
 
     /**
-     * On the last page, next opens MainActivity instead. count stays 5 and this activity is not
-     * finished, so every further tap starts MainActivity again.
+     * On the last page, next opens MainActivity instead.
      */
     private static final void goToNextPage(HowToPlayActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -250,7 +249,9 @@ public final class HowToPlayActivity extends AppCompatActivity {
     }
 
     private final void openMainActivity() {
-        this.startActivity(new Intent(this, MainActivity.class));
+        // Goes back to the game screen that opened this one, closing the screens above it, rather
+        // than starting a second game screen that would ask for the level again.
+        this.startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

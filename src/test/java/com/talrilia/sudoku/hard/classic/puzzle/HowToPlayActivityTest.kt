@@ -1,5 +1,6 @@
 package com.talrilia.sudoku.hard.classic.puzzle
 
+import android.content.Intent
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -44,7 +45,10 @@ class HowToPlayActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         next.performClick()
         assertPage(5)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val play = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, play.component!!.className)
+        // Back to the game screen below, not a second one.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, play.flags)
     }
 
     @Test
