@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.talrilia.sudoku.hard.classic.puzzle.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -50,7 +52,7 @@ public final class AppInitializer {
 
 	// Metadata entries whose value equals the marker string name the component classes to start.
 	public final void discoverComponents(Bundle metadata) {
-		String marker = this.appContext.getString(2131820573);
+		String marker = this.appContext.getString(R.string.androidx_startup);
 		if(metadata == null) {
 			return;
 		}

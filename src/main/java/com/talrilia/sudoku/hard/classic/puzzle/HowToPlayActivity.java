@@ -47,28 +47,28 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolImage.setImageResource(2131165327);
+                schoolImage.setImageResource(R.drawable.how_to_play_1);
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schoolText");
                     throw null;
                 }
 
-                schoolText.setText(2131820620);
+                schoolText.setText(R.string.how_to_play_text1);
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schoolTextCound");
                     throw null;
                 }
 
-                schoolCount.setText(2131820625);
+                schoolCount.setText(R.string.how_to_play_text_count1);
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schoolButtonNext");
                     throw null;
                 }
 
-                schoolButton.setText(2131820734);
+                schoolButton.setText(R.string.next);
                 return;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolImage.setImageResource(2131165328);
+                schoolImage.setImageResource(R.drawable.how_to_play_2);
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
@@ -86,7 +86,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolText.setText(2131820621);
+                schoolText.setText(R.string.how_to_play_text2);
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
@@ -94,7 +94,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolCount.setText(2131820626);
+                schoolCount.setText(R.string.how_to_play_text_count2);
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
@@ -102,7 +102,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolButton.setText(2131820734);
+                schoolButton.setText(R.string.next);
                 return;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolImage.setImageResource(2131165329);
+                schoolImage.setImageResource(R.drawable.how_to_play_3);
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
@@ -120,7 +120,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolText.setText(2131820622);
+                schoolText.setText(R.string.how_to_play_text3);
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
@@ -128,7 +128,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolCount.setText(2131820627);
+                schoolCount.setText(R.string.how_to_play_text_count3);
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
@@ -136,7 +136,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolButton.setText(2131820734);
+                schoolButton.setText(R.string.next);
                 return;
             }
             case 4: {
@@ -146,7 +146,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolImage.setImageResource(2131165330);
+                schoolImage.setImageResource(R.drawable.how_to_play_4);
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
@@ -154,7 +154,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolText.setText(2131820623);
+                schoolText.setText(R.string.how_to_play_text4);
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
@@ -162,7 +162,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolCount.setText(2131820628);
+                schoolCount.setText(R.string.how_to_play_text_count4);
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
@@ -170,7 +170,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolButton.setText(2131820734);
+                schoolButton.setText(R.string.next);
                 return;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolImage.setImageResource(2131165331);
+                schoolImage.setImageResource(R.drawable.how_to_play_5);
 
                 TextView schoolText = this.schoolText;
                 if(schoolText == null) {
@@ -188,7 +188,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolText.setText(2131820624);
+                schoolText.setText(R.string.how_to_play_text5);
 
                 TextView schoolCount = this.schoolTextCound;
                 if(schoolCount == null) {
@@ -196,7 +196,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                schoolCount.setText(2131820629);
+                schoolCount.setText(R.string.how_to_play_text_count5);
 
                 TextView schoolButton = this.schoolButtonNext;
                 if(schoolButton == null) {
@@ -206,7 +206,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
 
                 // The last page gives the next button a different label. This is the final case,
                 // so no return follows.
-                schoolButton.setText(2131820741);
+                schoolButton.setText(R.string.play);
             }
         }
     }
@@ -257,12 +257,12 @@ public final class HowToPlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427356);
+        this.setContentView(R.layout.activity_how_to_play);
         // The title is set only when an action bar exists, but the calls below require one and
         // throw without it.
         ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null) {
-            actionBar.setTitle(2131820745);
+            actionBar.setTitle(R.string.schoolTitle);
         }
 
         actionBar = this.getSupportActionBar();
@@ -274,23 +274,23 @@ public final class HowToPlayActivity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Views must be bound before the listeners and checkCount below, which dereference them.
-        View view = this.findViewById(2131230958);
+        View view = this.findViewById(R.id.how_to_play_image);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_image)");
         this.schoolImage = (ImageView)view;
 
-        view = this.findViewById(2131230959);
+        view = this.findViewById(R.id.how_to_play_text);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_text)");
         this.schoolText = (TextView)view;
 
-        view = this.findViewById(2131230957);
+        view = this.findViewById(R.id.how_to_play_count);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_count)");
         this.schoolTextCound = (TextView)view;
 
-        view = this.findViewById(2131230955);
+        view = this.findViewById(R.id.how_to_play_button_back);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_button_back)");
         this.schoolButtonBack = (Button)view;
 
-        view = this.findViewById(2131230956);
+        view = this.findViewById(R.id.how_to_play_button_next);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.how_to_play_button_next)");
         this.schoolButtonNext = (Button)view;
 
@@ -318,7 +318,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         boolean handled = true;
         // This id closes the screen with finish; every other item goes to the superclass.
-        if(item.getItemId() == 16908332) {
+        if(item.getItemId() == android.R.id.home) {
             this.finish();
             return handled;
         }

@@ -1206,9 +1206,9 @@ class MainActivity : AppCompatActivity() {
         clearedSudokuPreferences()
 
         AlertDialog.Builder(this).apply {
-            setTitle(2131820613)
-            setPositiveButton(2131820733) { _, _ -> newGame() }
-            setNeutralButton(2131820544) { dialog, _ -> dialog.dismiss() }
+            setTitle(R.string.gameOverTitle)
+            setPositiveButton(R.string.newGame) { _, _ -> newGame() }
+            setNeutralButton(R.string.Continue) { dialog, _ -> dialog.dismiss() }
             setCancelable(false)
             show()
         }
@@ -1216,11 +1216,11 @@ class MainActivity : AppCompatActivity() {
 
     private fun firstLaunchAlert() {
         AlertDialog.Builder(this).apply {
-            setMessage(2131820612)
+            setMessage(R.string.first_launch_title)
             // Both choices build a table, passing 0 or 1; openSchool runs only when launchAppCount
             // is exactly 1. The dialog cannot be cancelled, so one choice is required.
-            setPositiveButton(2131820608) { _, _ -> createSudokuTable(0); if (launchAppCount == 1) { openSchool() } }
-            setNegativeButton(2131820670) { _, _ -> createSudokuTable(1); if (launchAppCount == 1) { openSchool() } }
+            setPositiveButton(R.string.extreme) { _, _ -> createSudokuTable(0); if (launchAppCount == 1) { openSchool() } }
+            setNegativeButton(R.string.medium) { _, _ -> createSudokuTable(1); if (launchAppCount == 1) { openSchool() } }
             setCancelable(false)
             show()
         }
@@ -1228,8 +1228,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun filledCellAlert() {
         AlertDialog.Builder(this).apply {
-            setMessage(2131820591)
-            setPositiveButton(2131820544) { dialog, _ -> dialog.dismiss() }
+            setMessage(R.string.changeFilledCell)
+            setPositiveButton(R.string.Continue) { dialog, _ -> dialog.dismiss() }
             setCancelable(false)
             show()
         }
@@ -1237,8 +1237,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun emptyCellAlert() {
         AlertDialog.Builder(this).apply {
-            setMessage(2131820602)
-            setPositiveButton(2131820544) { dialog, _ -> dialog.dismiss() }
+            setMessage(R.string.emptyCell)
+            setPositiveButton(R.string.Continue) { dialog, _ -> dialog.dismiss() }
             setCancelable(false)
             show()
         }
@@ -1254,8 +1254,8 @@ class MainActivity : AppCompatActivity() {
             } else {
                 // Unlike the other alerts, this one can be cancelled.
                 AlertDialog.Builder(this).apply {
-                    setMessage(2131820600)
-                    setPositiveButton(2131820544) { dialog, _ -> dialog.dismiss() }
+                    setMessage(R.string.deleteFilledCell)
+                    setPositiveButton(R.string.Continue) { dialog, _ -> dialog.dismiss() }
                     show()
                 }
             }

@@ -112,7 +112,7 @@ public final class SettingsActivity extends AppCompatActivity {
     private void rateApp(Context context) {
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.getPackageName()");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=".concat(packageName)));
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
         Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.getPackageManage…Activities(rateIntent, 0)");
         // Open the listing only through the Google Play Store app
@@ -120,12 +120,10 @@ public final class SettingsActivity extends AppCompatActivity {
             if (!Intrinsics.areEqual(resolveInfo.activityInfo.applicationInfo.packageName, "com.android.vending")) continue;
             ActivityInfo activityInfo = resolveInfo.activityInfo;
             ComponentName componentName = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
-            // 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK, needed when context is not an
-            // Activity. 2097152 is 0x200000, FLAG_ACTIVITY_RESET_TASK_IF_NEEDED. 67108864 is
-            // 0x4000000, FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(268435456);
-            intent.addFlags(2097152);
-            intent.addFlags(67108864);
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setComponent(componentName);
             context.startActivity(intent);
             break;
