@@ -1887,80 +1887,80 @@ class MainActivity : AppCompatActivity() {
         builder.show()
     }
 
-    private fun onCreateClick76(view: android.view.View) {
+    private fun selectCell76(view: View) {
         // Every cell is deactivated first so only the newly tapped button shows as activated.
         sudokuButtonsActivated(false)
         selectedCell = 76
-        sudokuButton76!!.isActivated = true
+        sudokuButton76.isActivated = true
     }
-    private fun onCreateClick77(view: android.view.View) {
+    private fun selectCell77(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 77
-        sudokuButton77!!.isActivated = true
+        sudokuButton77.isActivated = true
     }
-    private fun onCreateClick78(view: android.view.View) {
+    private fun selectCell78(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 78
-        sudokuButton78!!.isActivated = true
+        sudokuButton78.isActivated = true
     }
-    private fun onCreateClick8(view: android.view.View) {
+    private fun selectCell8(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 8
-        sudokuButton8!!.isActivated = true
+        sudokuButton8.isActivated = true
     }
-    private fun onCreateClick79(view: android.view.View) {
+    private fun selectCell79(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 79
-        sudokuButton79!!.isActivated = true
+        sudokuButton79.isActivated = true
     }
-    private fun onCreateClick80(view: android.view.View) {
+    private fun selectCell80(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 80
-        sudokuButton80!!.isActivated = true
+        sudokuButton80.isActivated = true
     }
-    private fun onCreateClick82(view: android.view.View) {
+    private fun onNoteClick(view: View) {
         setNote()
     }
-    private fun onCreateClick83(view: android.view.View) {
+    private fun onNewGameClick(view: View) {
         newGame()
     }
-    private fun onCreateClick84(view: android.view.View) {
+    private fun onCheckClick(view: View) {
         checkSudoku()
     }
-    private fun onCreateClick85(view: android.view.View) {
+    private fun onDeleteClick(view: View) {
         deleteNumber()
     }
-    private fun onCreateClick86(view: android.view.View) {
-        setNumber(buttonNum1!!.text as String)
+    private fun onNumber1Click(view: View) {
+        setNumber(buttonNum1.text as String)
     }
-    private fun onCreateClick87(view: android.view.View) {
-        setNumber(buttonNum2!!.text as String)
+    private fun onNumber2Click(view: View) {
+        setNumber(buttonNum2.text as String)
     }
-    private fun onCreateClick88(view: android.view.View) {
-        setNumber(buttonNum3!!.text as String)
+    private fun onNumber3Click(view: View) {
+        setNumber(buttonNum3.text as String)
     }
-    private fun onCreateClick89(view: android.view.View) {
-        setNumber(buttonNum4!!.text as String)
+    private fun onNumber4Click(view: View) {
+        setNumber(buttonNum4.text as String)
     }
-    private fun onCreateClick9(view: android.view.View) {
+    private fun selectCell9(view: View) {
         sudokuButtonsActivated(false)
         selectedCell = 9
-        sudokuButton9!!.isActivated = true
+        sudokuButton9.isActivated = true
     }
-    private fun onCreateClick90(view: android.view.View) {
-        setNumber(buttonNum5!!.text as String)
+    private fun onNumber5Click(view: View) {
+        setNumber(buttonNum5.text as String)
     }
-    private fun onCreateClick91(view: android.view.View) {
-        setNumber(buttonNum6!!.text as String)
+    private fun onNumber6Click(view: View) {
+        setNumber(buttonNum6.text as String)
     }
-    private fun onCreateClick92(view: android.view.View) {
-        setNumber(buttonNum7!!.text as String)
+    private fun onNumber7Click(view: View) {
+        setNumber(buttonNum7.text as String)
     }
-    private fun onCreateClick93(view: android.view.View) {
-        setNumber(buttonNum8!!.text as String)
+    private fun onNumber8Click(view: View) {
+        setNumber(buttonNum8.text as String)
     }
-    private fun onCreateClick94(view: android.view.View) {
-        setNumber(buttonNum9!!.text as String)
+    private fun onNumber9Click(view: View) {
+        setNumber(buttonNum9.text as String)
     }
 
     private fun openSchool() {
@@ -2960,12 +2960,12 @@ class MainActivity : AppCompatActivity() {
         sudokuButton1.setOnClickListener { selectCell1(this, it) }
         sudokuButton2.setOnClickListener { selectCell2(this, it) }
         sudokuButton3.setOnClickListener { selectCell3(this, it) }
-        sudokuButton4.setOnClickListener { onCreateClick4(this, it) }
-        sudokuButton5.setOnClickListener { onCreateClick5(this, it) }
-        sudokuButton6.setOnClickListener { onCreateClick6(this, it) }
-        sudokuButton7.setOnClickListener { onCreateClick7(this, it) }
-        sudokuButton8.setOnClickListener { onCreateClick8(it) }
-        sudokuButton9.setOnClickListener { onCreateClick9(it) }
+        sudokuButton4.setOnClickListener { selectCell4(this, it) }
+        sudokuButton5.setOnClickListener { selectCell5(this, it) }
+        sudokuButton6.setOnClickListener { selectCell6(this, it) }
+        sudokuButton7.setOnClickListener { selectCell7(this, it) }
+        sudokuButton8.setOnClickListener { selectCell8(it) }
+        sudokuButton9.setOnClickListener { selectCell9(it) }
         sudokuButton10.setOnClickListener { selectCell10(this, it) }
         sudokuButton11.setOnClickListener { selectCell11(this, it) }
         sudokuButton12.setOnClickListener { selectCell12(this, it) }
@@ -2994,82 +2994,82 @@ class MainActivity : AppCompatActivity() {
         sudokuButton35.setOnClickListener { selectCell35(this, it) }
         sudokuButton36.setOnClickListener { selectCell36(this, it) }
         sudokuButton37.setOnClickListener { selectCell37(this, it) }
-        sudokuButton38.setOnClickListener { onCreateClick38(this, it) }
-        sudokuButton39.setOnClickListener { onCreateClick39(this, it) }
-        sudokuButton40.setOnClickListener { onCreateClick40(this, it) }
-        sudokuButton41.setOnClickListener { onCreateClick41(this, it) }
-        sudokuButton42.setOnClickListener { onCreateClick42(this, it) }
-        sudokuButton43.setOnClickListener { onCreateClick43(this, it) }
-        sudokuButton44.setOnClickListener { onCreateClick44(this, it) }
-        sudokuButton45.setOnClickListener { onCreateClick45(this, it) }
-        sudokuButton46.setOnClickListener { onCreateClick46(this, it) }
-        sudokuButton47.setOnClickListener { onCreateClick47(this, it) }
-        sudokuButton48.setOnClickListener { onCreateClick48(this, it) }
-        sudokuButton49.setOnClickListener { onCreateClick49(this, it) }
-        sudokuButton50.setOnClickListener { onCreateClick50(this, it) }
-        sudokuButton51.setOnClickListener { onCreateClick51(this, it) }
-        sudokuButton52.setOnClickListener { onCreateClick52(this, it) }
-        sudokuButton53.setOnClickListener { onCreateClick53(this, it) }
-        sudokuButton54.setOnClickListener { onCreateClick54(this, it) }
-        sudokuButton55.setOnClickListener { onCreateClick55(this, it) }
-        sudokuButton56.setOnClickListener { onCreateClick56(this, it) }
-        sudokuButton57.setOnClickListener { onCreateClick57(this, it) }
-        sudokuButton58.setOnClickListener { onCreateClick58(this, it) }
-        sudokuButton59.setOnClickListener { onCreateClick59(this, it) }
-        sudokuButton60.setOnClickListener { onCreateClick60(this, it) }
-        sudokuButton61.setOnClickListener { onCreateClick61(this, it) }
-        sudokuButton62.setOnClickListener { onCreateClick62(this, it) }
-        sudokuButton63.setOnClickListener { onCreateClick63(this, it) }
-        sudokuButton64.setOnClickListener { onCreateClick64(this, it) }
-        sudokuButton65.setOnClickListener { onCreateClick65(this, it) }
-        sudokuButton66.setOnClickListener { onCreateClick66(this, it) }
-        sudokuButton67.setOnClickListener { onCreateClick67(this, it) }
-        sudokuButton68.setOnClickListener { onCreateClick68(this, it) }
-        sudokuButton69.setOnClickListener { onCreateClick69(this, it) }
-        sudokuButton70.setOnClickListener { onCreateClick70(this, it) }
-        sudokuButton71.setOnClickListener { onCreateClick71(this, it) }
-        sudokuButton72.setOnClickListener { onCreateClick72(this, it) }
-        sudokuButton73.setOnClickListener { onCreateClick73(this, it) }
-        sudokuButton74.setOnClickListener { onCreateClick74(this, it) }
-        sudokuButton75.setOnClickListener { onCreateClick75(this, it) }
-        sudokuButton76.setOnClickListener { onCreateClick76(it) }
-        sudokuButton77.setOnClickListener { onCreateClick77(it) }
-        sudokuButton78.setOnClickListener { onCreateClick78(it) }
-        sudokuButton79.setOnClickListener { onCreateClick79(it) }
-        sudokuButton80.setOnClickListener { onCreateClick80(it) }
+        sudokuButton38.setOnClickListener { selectCell38(this, it) }
+        sudokuButton39.setOnClickListener { selectCell39(this, it) }
+        sudokuButton40.setOnClickListener { selectCell40(this, it) }
+        sudokuButton41.setOnClickListener { selectCell41(this, it) }
+        sudokuButton42.setOnClickListener { selectCell42(this, it) }
+        sudokuButton43.setOnClickListener { selectCell43(this, it) }
+        sudokuButton44.setOnClickListener { selectCell44(this, it) }
+        sudokuButton45.setOnClickListener { selectCell45(this, it) }
+        sudokuButton46.setOnClickListener { selectCell46(this, it) }
+        sudokuButton47.setOnClickListener { selectCell47(this, it) }
+        sudokuButton48.setOnClickListener { selectCell48(this, it) }
+        sudokuButton49.setOnClickListener { selectCell49(this, it) }
+        sudokuButton50.setOnClickListener { selectCell50(this, it) }
+        sudokuButton51.setOnClickListener { selectCell51(this, it) }
+        sudokuButton52.setOnClickListener { selectCell52(this, it) }
+        sudokuButton53.setOnClickListener { selectCell53(this, it) }
+        sudokuButton54.setOnClickListener { selectCell54(this, it) }
+        sudokuButton55.setOnClickListener { selectCell55(this, it) }
+        sudokuButton56.setOnClickListener { selectCell56(this, it) }
+        sudokuButton57.setOnClickListener { selectCell57(this, it) }
+        sudokuButton58.setOnClickListener { selectCell58(this, it) }
+        sudokuButton59.setOnClickListener { selectCell59(this, it) }
+        sudokuButton60.setOnClickListener { selectCell60(this, it) }
+        sudokuButton61.setOnClickListener { selectCell61(this, it) }
+        sudokuButton62.setOnClickListener { selectCell62(this, it) }
+        sudokuButton63.setOnClickListener { selectCell63(this, it) }
+        sudokuButton64.setOnClickListener { selectCell64(this, it) }
+        sudokuButton65.setOnClickListener { selectCell65(this, it) }
+        sudokuButton66.setOnClickListener { selectCell66(this, it) }
+        sudokuButton67.setOnClickListener { selectCell67(this, it) }
+        sudokuButton68.setOnClickListener { selectCell68(this, it) }
+        sudokuButton69.setOnClickListener { selectCell69(this, it) }
+        sudokuButton70.setOnClickListener { selectCell70(this, it) }
+        sudokuButton71.setOnClickListener { selectCell71(this, it) }
+        sudokuButton72.setOnClickListener { selectCell72(this, it) }
+        sudokuButton73.setOnClickListener { selectCell73(this, it) }
+        sudokuButton74.setOnClickListener { selectCell74(this, it) }
+        sudokuButton75.setOnClickListener { selectCell75(this, it) }
+        sudokuButton76.setOnClickListener { selectCell76(it) }
+        sudokuButton77.setOnClickListener { selectCell77(it) }
+        sudokuButton78.setOnClickListener { selectCell78(it) }
+        sudokuButton79.setOnClickListener { selectCell79(it) }
+        sudokuButton80.setOnClickListener { selectCell80(it) }
 
         // initializing action buttons
         buttonNote = findViewById(R.id.button_note)
-        buttonNote.setOnClickListener { onCreateClick82(it) }
+        buttonNote.setOnClickListener { onNoteClick(it) }
         // initializing action buttons
         buttonNewGame = findViewById(R.id.button_new_game)
-        buttonNewGame.setOnClickListener { onCreateClick83(it) }
+        buttonNewGame.setOnClickListener { onNewGameClick(it) }
         // initializing action buttons
         buttonCheck = findViewById(R.id.button_check)
-        buttonCheck.setOnClickListener { onCreateClick84(it) }
+        buttonCheck.setOnClickListener { onCheckClick(it) }
         // initializing action buttons
         buttonDelete = findViewById(R.id.button_delete)
-        buttonDelete.setOnClickListener { onCreateClick85(it) }
+        buttonDelete.setOnClickListener { onDeleteClick(it) }
 
         // initializing the buttons of numbers
         buttonNum1 = findViewById(R.id.button_1)
-        buttonNum1.setOnClickListener { onCreateClick86(it) }
+        buttonNum1.setOnClickListener { onNumber1Click(it) }
         buttonNum2 = findViewById(R.id.button_2)
-        buttonNum2.setOnClickListener { onCreateClick87(it) }
+        buttonNum2.setOnClickListener { onNumber2Click(it) }
         buttonNum3 = findViewById(R.id.button_3)
-        buttonNum3.setOnClickListener { onCreateClick88(it) }
+        buttonNum3.setOnClickListener { onNumber3Click(it) }
         buttonNum4 = findViewById(R.id.button_4)
-        buttonNum4.setOnClickListener { onCreateClick89(it) }
+        buttonNum4.setOnClickListener { onNumber4Click(it) }
         buttonNum5 = findViewById(R.id.button_5)
-        buttonNum5.setOnClickListener { onCreateClick90(it) }
+        buttonNum5.setOnClickListener { onNumber5Click(it) }
         buttonNum6 = findViewById(R.id.button_6)
-        buttonNum6.setOnClickListener { onCreateClick91(it) }
+        buttonNum6.setOnClickListener { onNumber6Click(it) }
         buttonNum7 = findViewById(R.id.button_7)
-        buttonNum7.setOnClickListener { onCreateClick92(it) }
+        buttonNum7.setOnClickListener { onNumber7Click(it) }
         buttonNum8 = findViewById(R.id.button_8)
-        buttonNum8.setOnClickListener { onCreateClick93(it) }
+        buttonNum8.setOnClickListener { onNumber8Click(it) }
         buttonNum9 = findViewById(R.id.button_9)
-        buttonNum9.setOnClickListener { onCreateClick94(it) }
+        buttonNum9.setOnClickListener { onNumber9Click(it) }
 
         if (MainActivityKt.isGooglePlay()) {
             // The check is an exact match rather than at least 3, so this branch asks for a review
@@ -3321,7 +3321,7 @@ class MainActivity : AppCompatActivity() {
          * activated must all agree. A mismatch would leave one cell highlighted while a different
          * one is recorded as selected.
          */
-        private fun onCreateClick4(activity: MainActivity, view: View) {
+        private fun selectCell4(activity: MainActivity, view: View) {
             // This call has to come first. If it ran after the highlight below, it could switch
             // the new highlight off again.
             activity.sudokuButtonsActivated(false)
@@ -3332,17 +3332,17 @@ class MainActivity : AppCompatActivity() {
             // state is what shows the highlight.
             activity.sudokuButton4.isActivated = true
         }
-        private fun onCreateClick5(activity: MainActivity, view: View) {
+        private fun selectCell5(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 5
             activity.sudokuButton5.isActivated = true
         }
-        private fun onCreateClick6(activity: MainActivity, view: View) {
+        private fun selectCell6(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 6
             activity.sudokuButton6.isActivated = true
         }
-        private fun onCreateClick7(activity: MainActivity, view: View) {
+        private fun selectCell7(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 7
             activity.sudokuButton7.isActivated = true
@@ -3352,187 +3352,187 @@ class MainActivity : AppCompatActivity() {
          * Numbering resumes at 38 after 7. These handlers follow the same reset, record, highlight
          * order, with matching numbers, as the four above.
          */
-        private fun onCreateClick38(activity: MainActivity, view: View) {
+        private fun selectCell38(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 38
             activity.sudokuButton38.isActivated = true
         }
-        private fun onCreateClick39(activity: MainActivity, view: View) {
+        private fun selectCell39(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 39
             activity.sudokuButton39.isActivated = true
         }
-        private fun onCreateClick40(activity: MainActivity, view: View) {
+        private fun selectCell40(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 40
             activity.sudokuButton40.isActivated = true
         }
-        private fun onCreateClick41(activity: MainActivity, view: View) {
+        private fun selectCell41(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 41
             activity.sudokuButton41.isActivated = true
         }
-        private fun onCreateClick42(activity: MainActivity, view: View) {
+        private fun selectCell42(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 42
             activity.sudokuButton42.isActivated = true
         }
-        private fun onCreateClick43(activity: MainActivity, view: View) {
+        private fun selectCell43(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 43
             activity.sudokuButton43.isActivated = true
         }
-        private fun onCreateClick44(activity: MainActivity, view: View) {
+        private fun selectCell44(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 44
             activity.sudokuButton44.isActivated = true
         }
-        private fun onCreateClick45(activity: MainActivity, view: View) {
+        private fun selectCell45(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 45
             activity.sudokuButton45.isActivated = true
         }
-        private fun onCreateClick46(activity: MainActivity, view: View) {
+        private fun selectCell46(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 46
             activity.sudokuButton46.isActivated = true
         }
-        private fun onCreateClick47(activity: MainActivity, view: View) {
+        private fun selectCell47(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 47
             activity.sudokuButton47.isActivated = true
         }
-        private fun onCreateClick48(activity: MainActivity, view: View) {
+        private fun selectCell48(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 48
             activity.sudokuButton48.isActivated = true
         }
-        private fun onCreateClick49(activity: MainActivity, view: View) {
+        private fun selectCell49(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 49
             activity.sudokuButton49.isActivated = true
         }
-        private fun onCreateClick50(activity: MainActivity, view: View) {
+        private fun selectCell50(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 50
             activity.sudokuButton50.isActivated = true
         }
-        private fun onCreateClick51(activity: MainActivity, view: View) {
+        private fun selectCell51(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 51
             activity.sudokuButton51.isActivated = true
         }
-        private fun onCreateClick52(activity: MainActivity, view: View) {
+        private fun selectCell52(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 52
             activity.sudokuButton52.isActivated = true
         }
-        private fun onCreateClick53(activity: MainActivity, view: View) {
+        private fun selectCell53(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 53
             activity.sudokuButton53.isActivated = true
         }
-        private fun onCreateClick54(activity: MainActivity, view: View) {
+        private fun selectCell54(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 54
             activity.sudokuButton54.isActivated = true
         }
-        private fun onCreateClick55(activity: MainActivity, view: View) {
+        private fun selectCell55(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 55
             activity.sudokuButton55.isActivated = true
         }
-        private fun onCreateClick56(activity: MainActivity, view: View) {
+        private fun selectCell56(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 56
             activity.sudokuButton56.isActivated = true
         }
-        private fun onCreateClick57(activity: MainActivity, view: View) {
+        private fun selectCell57(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 57
             activity.sudokuButton57.isActivated = true
         }
-        private fun onCreateClick58(activity: MainActivity, view: View) {
+        private fun selectCell58(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 58
             activity.sudokuButton58.isActivated = true
         }
-        private fun onCreateClick59(activity: MainActivity, view: View) {
+        private fun selectCell59(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 59
             activity.sudokuButton59.isActivated = true
         }
-        private fun onCreateClick60(activity: MainActivity, view: View) {
+        private fun selectCell60(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 60
             activity.sudokuButton60.isActivated = true
         }
-        private fun onCreateClick61(activity: MainActivity, view: View) {
+        private fun selectCell61(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 61
             activity.sudokuButton61.isActivated = true
         }
-        private fun onCreateClick62(activity: MainActivity, view: View) {
+        private fun selectCell62(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 62
             activity.sudokuButton62.isActivated = true
         }
-        private fun onCreateClick63(activity: MainActivity, view: View) {
+        private fun selectCell63(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 63
             activity.sudokuButton63.isActivated = true
         }
-        private fun onCreateClick64(activity: MainActivity, view: View) {
+        private fun selectCell64(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 64
             activity.sudokuButton64.isActivated = true
         }
-        private fun onCreateClick65(activity: MainActivity, view: View) {
+        private fun selectCell65(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 65
             activity.sudokuButton65.isActivated = true
         }
-        private fun onCreateClick66(activity: MainActivity, view: View) {
+        private fun selectCell66(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 66
             activity.sudokuButton66.isActivated = true
         }
-        private fun onCreateClick67(activity: MainActivity, view: View) {
+        private fun selectCell67(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 67
             activity.sudokuButton67.isActivated = true
         }
-        private fun onCreateClick68(activity: MainActivity, view: View) {
+        private fun selectCell68(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 68
             activity.sudokuButton68.isActivated = true
         }
-        private fun onCreateClick69(activity: MainActivity, view: View) {
+        private fun selectCell69(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 69
             activity.sudokuButton69.isActivated = true
         }
-        private fun onCreateClick70(activity: MainActivity, view: View) {
+        private fun selectCell70(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 70
             activity.sudokuButton70.isActivated = true
         }
-        private fun onCreateClick71(activity: MainActivity, view: View) {
+        private fun selectCell71(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 71
             activity.sudokuButton71.isActivated = true
         }
-        private fun onCreateClick72(activity: MainActivity, view: View) {
+        private fun selectCell72(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 72
             activity.sudokuButton72.isActivated = true
         }
-        private fun onCreateClick73(activity: MainActivity, view: View) {
+        private fun selectCell73(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 73
             activity.sudokuButton73.isActivated = true
         }
-        private fun onCreateClick74(activity: MainActivity, view: View) {
+        private fun selectCell74(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 74
             activity.sudokuButton74.isActivated = true
@@ -3540,7 +3540,7 @@ class MainActivity : AppCompatActivity() {
         /**
          * 75 is the highest cell number any of these handlers stores in selectedCell.
          */
-        private fun onCreateClick75(activity: MainActivity, view: View) {
+        private fun selectCell75(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
             activity.selectedCell = 75
             activity.sudokuButton75.isActivated = true
