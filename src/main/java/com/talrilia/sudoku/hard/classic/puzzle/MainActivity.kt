@@ -772,7 +772,7 @@ class MainActivity : AppCompatActivity() {
 
     // Checks row 7, column 7 and block 7 for duplicates, then continues with index 8
     private fun checkSudokuCheck7(activity: MainActivity, errorFound: Ref.BooleanRef) {
-        val row0 = arrayOf(
+        val row7 = arrayOf(
             activity.sudokuButton63.text, activity.sudokuButton64.text,
             activity.sudokuButton65.text, activity.sudokuButton66.text,
             activity.sudokuButton67.text, activity.sudokuButton68.text,
@@ -780,24 +780,24 @@ class MainActivity : AppCompatActivity() {
             activity.sudokuButton71.text
         )
         // Column 7 holds buttons 7 + 9 * k for k from 0 to 8; k = 3 is button 34.
-        val row1 = arrayOf(
+        val col7 = arrayOf(
             activity.sudokuButton7.text, activity.sudokuButton16.text,
             activity.sudokuButton25.text, activity.sudokuButton34.text,
             activity.sudokuButton43.text, activity.sudokuButton52.text,
             activity.sudokuButton61.text, activity.sudokuButton70.text,
             activity.sudokuButton79.text
         )
-        val row2 = arrayOf(
+        val block7 = arrayOf(
             activity.sudokuButton57.text, activity.sudokuButton58.text, activity.sudokuButton59.text,
             activity.sudokuButton66.text, activity.sudokuButton67.text, activity.sudokuButton68.text,
             activity.sudokuButton75.text, activity.sudokuButton76.text, activity.sudokuButton77.text
         )
 
-        for (i in row0.indices) {
+        for (i in row7.indices) {
             // Starting j at i + 1 compares each pair once; three equal cells form three pairs, so
             // each of those cells is marked twice.
-            for (j in i + 1 until row0.size) {
-                if (row0[i] == row0[j]) {
+            for (j in i + 1 until row7.size) {
+                if (row7[i] == row7[j]) {
                     // i and j are positions inside the unit (0 to 8), not button numbers; the
                     // second argument selects the unit.
                     activity.markErrorRow(i, 7)
@@ -807,9 +807,9 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        for (i in row1.indices) {
-            for (j in i + 1 until row1.size) {
-                if (row1[i] == row1[j]) {
+        for (i in col7.indices) {
+            for (j in i + 1 until col7.size) {
+                if (col7[i] == col7[j]) {
                     activity.markErrorCol(i, 7)
                     activity.markErrorCol(j, 7)
                     errorFound.element = true
@@ -819,31 +819,31 @@ class MainActivity : AppCompatActivity() {
 
         // Block 7 covers rows 6 to 8 and columns 3 to 5, read left to right then top to bottom, so
         // position i is row 6 + i / 3, column 3 + i % 3; i = 4 is button 67.
-        for (i in row2.indices) {
-            for (j in i + 1 until row2.size) {
-                if (row2[i] == row2[j]) {
+        for (i in block7.indices) {
+            for (j in i + 1 until block7.size) {
+                if (block7[i] == block7[j]) {
                     activity.markErrorBlock(i, 7)
                     activity.markErrorBlock(j, 7)
                     errorFound.element = true
                 }
             }
         }
-        // Called only after all three units of index 7 are checked, because check8 decides between
-        // win and gameOver from the shared flag.
-        check8(activity,errorFound)
+        // Called only after all three units of index 7 are checked, because checkSudokuCheck8
+        // decides between win and gameOver from the shared flag.
+        checkSudokuCheck8(activity, errorFound)
     }
 
 
     // Checks row 8, column 8 and block 8 for duplicates, then ends the game
-    private fun check8(activity: MainActivity, errorFound: Ref.BooleanRef) {
-        val row0 = arrayOf(
+    private fun checkSudokuCheck8(activity: MainActivity, errorFound: Ref.BooleanRef) {
+        val row8 = arrayOf(
             activity.sudokuButton72.text, activity.sudokuButton73.text,
             activity.sudokuButton74.text, activity.sudokuButton75.text,
             activity.sudokuButton76.text, activity.sudokuButton77.text,
             activity.sudokuButton78.text, activity.sudokuButton79.text,
             activity.sudokuButton80.text
         )
-        val row1 = arrayOf(
+        val col8 = arrayOf(
             activity.sudokuButton8.text, activity.sudokuButton17.text,
             activity.sudokuButton26.text, activity.sudokuButton35.text,
             activity.sudokuButton44.text, activity.sudokuButton53.text,
@@ -851,15 +851,15 @@ class MainActivity : AppCompatActivity() {
             activity.sudokuButton80.text
         )
         // Block 8 covers rows 6 to 8 and columns 6 to 8.
-        val row2 = arrayOf(
+        val block8 = arrayOf(
             activity.sudokuButton60.text, activity.sudokuButton61.text, activity.sudokuButton62.text,
             activity.sudokuButton69.text, activity.sudokuButton70.text, activity.sudokuButton71.text,
             activity.sudokuButton78.text, activity.sudokuButton79.text, activity.sudokuButton80.text
         )
 
-        for (i in row0.indices) {
-            for (j in i + 1 until row0.size) {
-                if (row0[i] == row0[j]) {
+        for (i in row8.indices) {
+            for (j in i + 1 until row8.size) {
+                if (row8[i] == row8[j]) {
                     activity.markErrorRow(i, 8)
                     activity.markErrorRow(j, 8)
                     errorFound.element = true
@@ -867,9 +867,9 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        for (i in row1.indices) {
-            for (j in i + 1 until row1.size) {
-                if (row1[i] == row1[j]) {
+        for (i in col8.indices) {
+            for (j in i + 1 until col8.size) {
+                if (col8[i] == col8[j]) {
                     activity.markErrorCol(i, 8)
                     activity.markErrorCol(j, 8)
                     errorFound.element = true
@@ -877,9 +877,9 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        for (i in row2.indices) {
-            for (j in i + 1 until row2.size) {
-                if (row2[i] == row2[j]) {
+        for (i in block8.indices) {
+            for (j in i + 1 until block8.size) {
+                if (block8[i] == block8[j]) {
                     activity.markErrorBlock(i, 8)
                     activity.markErrorBlock(j, 8)
                     errorFound.element = true
@@ -887,8 +887,8 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        // errorFound is only ever set to true here, never cleared, so a duplicate found in check7,
-        // or already set when the flag was passed in, still leads to gameOver.
+        // errorFound is only ever set to true here, never cleared, so a duplicate found in
+        // checkSudokuCheck7, or already set when the flag was passed in, still leads to gameOver.
         if (errorFound.element) {
             activity.gameOver()
         } else {
