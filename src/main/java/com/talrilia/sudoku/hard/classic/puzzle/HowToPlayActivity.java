@@ -226,7 +226,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
      * On the last page, next opens MainActivity instead.
      */
     private static final void goToNextPage(HowToPlayActivity activity, View view) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int lastStep = 5;
         if(activity.count < lastStep) {
             int nextStep = activity.count + 1;
@@ -239,10 +239,10 @@ public final class HowToPlayActivity extends AppCompatActivity {
     }
 
     private static final void goToPreviousPage(HowToPlayActivity activity, View view) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // On page 1 back does nothing, so count never drops below 1.
         if(activity.count > 1) {
-            int previousStep = activity.count + -1;
+            int previousStep = activity.count - 1;
             activity.count = previousStep;
             activity.checkCount(previousStep);
         }
@@ -316,11 +316,10 @@ public final class HowToPlayActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        boolean handled = true;
         // This id closes the screen with finish; every other item goes to the superclass.
         if(item.getItemId() == android.R.id.home) {
             this.finish();
-            return handled;
+            return true;
         }
 
         return super.onOptionsItemSelected(item);

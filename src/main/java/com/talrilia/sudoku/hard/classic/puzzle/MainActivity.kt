@@ -204,101 +204,44 @@ class MainActivity : AppCompatActivity() {
     // Marks repeated values in the first row, first column and first block,
     // then goes on with the next part of the check.
     private fun checkSudokuCheck0(activity: MainActivity, errorFound: Ref.BooleanRef) {
-
-        // The cell texts are read once into locals, so all the comparisons below use the same
-        // snapshot.
-        val number0 = activity.sudokuButton0.text
-
-        val number1 = activity.sudokuButton1.text
-
-        val number2 = activity.sudokuButton2.text
-
-        val number3 = activity.sudokuButton3.text
-
-        val number4 = activity.sudokuButton4.text
-
-        val number5 = activity.sudokuButton5.text
-
-        val number6 = activity.sudokuButton6.text
-
-        val number7 = activity.sudokuButton7.text
-
-        val number8 = activity.sudokuButton8.text
-
         val rowSudoku0 = listOf(
-            number0,
-            number1,
-            number2,
-            number3,
-            number4,
-            number5,
-            number6,
-            number7,
-            number8
+            activity.sudokuButton0.text,
+            activity.sudokuButton1.text,
+            activity.sudokuButton2.text,
+            activity.sudokuButton3.text,
+            activity.sudokuButton4.text,
+            activity.sudokuButton5.text,
+            activity.sudokuButton6.text,
+            activity.sudokuButton7.text,
+            activity.sudokuButton8.text
         )
-
-        val number09 = activity.sudokuButton0.text
-
-        val number19 = activity.sudokuButton9.text
-
-        val number28 = activity.sudokuButton18.text
-
-        val number37 = activity.sudokuButton27.text
-
-        val number46 = activity.sudokuButton36.text
-
-        val number55 = activity.sudokuButton45.text
-
-        val number64 = activity.sudokuButton54.text
-
-        val number73 = activity.sudokuButton63.text
-
-        val number82 = activity.sudokuButton72.text
 
         // Column 0 steps by 9: index i is button 9 * i, so index 8 is button 72. Cell 0 is
         // also in the row and the block, so a repeat there can be marked by all three.
         val colSudoku0 = listOf(
-            number09,
-            number19,
-            number28,
-            number37,
-            number46,
-            number55,
-            number64,
-            number73,
-            number82
+            activity.sudokuButton0.text,
+            activity.sudokuButton9.text,
+            activity.sudokuButton18.text,
+            activity.sudokuButton27.text,
+            activity.sudokuButton36.text,
+            activity.sudokuButton45.text,
+            activity.sudokuButton54.text,
+            activity.sudokuButton63.text,
+            activity.sudokuButton72.text
         )
-
-        val number01 = activity.sudokuButton0.text
-
-        val number11 = activity.sudokuButton1.text
-
-        val number21 = activity.sudokuButton2.text
-
-        val number310 = activity.sudokuButton9.text
-
-        val number410 = activity.sudokuButton10.text
-
-        val number510 = activity.sudokuButton11.text
-
-        val number611 = activity.sudokuButton18.text
-
-        val number711 = activity.sudokuButton19.text
-
-        val number811 = activity.sudokuButton20.text
 
         // The block is read row by row, three cells at a time. Index i is block row i / 3 and
         // column i % 3, so index 4 is button 10.
         val blockSudoku0 = listOf(
-            number01,
-            number11,
-            number21,
-            number310,
-            number410,
-            number510,
-            number611,
-            number711,
-            number811
+            activity.sudokuButton0.text,
+            activity.sudokuButton1.text,
+            activity.sudokuButton2.text,
+            activity.sudokuButton9.text,
+            activity.sudokuButton10.text,
+            activity.sudokuButton11.text,
+            activity.sudokuButton18.text,
+            activity.sudokuButton19.text,
+            activity.sudokuButton20.text
         )
 
         // Each unordered pair is compared once (36 pairs for 9 cells). A value that appears
