@@ -39,8 +39,7 @@ public final class AppInitializer {
 	 */
 	public static AppInitializer getInstance(Context context) {
 		if(sInstance == null) {
-			Object lock = AppInitializer.sLock;
-			synchronized(lock) {
+			synchronized(AppInitializer.sLock) {
 				if(AppInitializer.sInstance == null) {
 					AppInitializer.sInstance = new AppInitializer(context);
 				}
@@ -62,30 +61,21 @@ public final class AppInitializer {
 			// caught.
 			HashSet initializing = new HashSet();
 			Iterator keys = metadata.keySet().iterator();
-			while(true) {
-				boolean hasNext = keys.hasNext();
-				HashSet discovered = this.componentClasses;
-				if(hasNext) {
-					String key = ((String)keys.next());
-					if(marker.equals(metadata.getString(key, null))) {
-						Class componentType = Initializer.class;
-						Class candidate = Class.forName(key);
-						// Classes that don't implement Initializer are skipped without error.
-						// A class that can't be found aborts discovery with
-						// StartupException.
-						if(componentType.isAssignableFrom(candidate)) {
-							discovered.add(candidate);
-						}
+			while(keys.hasNext()) {
+				String key = (String)keys.next();
+				if(marker.equals(metadata.getString(key, null))) {
+					Class candidate = Class.forName(key);
+					// Classes that don't implement Initializer are skipped without error.
+					// A class that can't be found aborts discovery with StartupException.
+					if(Initializer.class.isAssignableFrom(candidate)) {
+						this.componentClasses.add(candidate);
 					}
-					continue;
 				}
-
-				break;
 			}
 
 			Iterator components = this.componentClasses.iterator();
 			while(components.hasNext()) {
-				this.initialize(((Class)components.next()), initializing);
+				this.initialize((Class)components.next(), initializing);
 			}
 
 			return;
@@ -114,12 +104,12 @@ public final class AppInitializer {
 			initializing.add(component);
 			Object result;
 			try {
-				Initializer instance = (Initializer)component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+				Initializer instance = (Initializer)component.getDeclaredConstructor().newInstance();
 				List dependencies = instance.dependencies();
 				if(!dependencies.isEmpty()) {
 					Iterator iterator = dependencies.iterator();
 					while(iterator.hasNext()) {
-						Class dependency = ((Class)iterator.next());
+						Class dependency = (Class)iterator.next();
 						if(!this.instances.containsKey(dependency)) {
 							this.initialize(dependency, initializing);
 						}
