@@ -44,32 +44,21 @@ public final class SettingsActivity extends AppCompatActivity {
         if (supportActionBar != null) supportActionBar.setTitle(R.string.settings);
         // show and setDisplayHomeAsUpEnabled need an action bar. checkNotNull throws if the theme
         // provides none, unlike the null-tolerant title call above.
-        ActionBar supportActionBar1 = getSupportActionBar();
-        Intrinsics.checkNotNull(supportActionBar1);
-        supportActionBar1.show();
-        ActionBar supportActionBar2 = getSupportActionBar();
-        Intrinsics.checkNotNull(supportActionBar2);
-        supportActionBar2.setDisplayHomeAsUpEnabled(true);
-        View findViewById = findViewById(R.id.settings_listView);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.settings_listView)");
-        listView = (ListView) findViewById;
+        supportActionBar = getSupportActionBar();
+        Intrinsics.checkNotNull(supportActionBar);
+        supportActionBar.show();
+        supportActionBar = getSupportActionBar();
+        Intrinsics.checkNotNull(supportActionBar);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        View view = findViewById(R.id.settings_listView);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.settings_listView)");
+        listView = (ListView) view;
         customAdapter = new CustomAdapter(this);
-        ListView listView2 = listView;
-        if (listView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("listView");
-            throw null;
-        }
-        listView2.setAdapter(customAdapter);
-        ListView listView3 = listView;
-        if (listView3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("listView");
-            throw null;
-        }
+        listView.setAdapter(customAdapter);
         // Positions must match the row order in CustomAdapter.buttonsList: 0 how to play, 1
         // feedback, 2 rate, 3 quit. Reordering one list without the other runs the wrong action.
         // Any other position does nothing.
-        listView3.setOnItemClickListener((parent, view, position, id) -> {
-            Intrinsics.checkNotNullParameter(this, "this$0");
+        listView.setOnItemClickListener((parent, row, position, id) -> {
             switch (position) {
                 case 0 -> openHowToPlay();
                 case 1 -> feedback();
