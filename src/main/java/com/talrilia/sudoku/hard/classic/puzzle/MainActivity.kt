@@ -3481,7 +3481,8 @@ class MainActivity : AppCompatActivity() {
             activity.sudokuButton74.isActivated = true
         }
         /**
-         * 75 is the highest cell number any of these handlers stores in selectedCell.
+         * 75 is the highest cell number handled in this companion; cells 8, 9 and 76 to 80 have
+         * their selectCellN among the instance methods.
          */
         private fun selectCell75(activity: MainActivity, view: View) {
             activity.sudokuButtonsActivated(false)
